@@ -1,0 +1,430 @@
+package net.mcreator.labutils.procedures;
+
+import java.util.Locale;
+
+import net.mcreator.labutils.init.LabUtilsModBlocks;
+import net.minecraft.class_1936;
+import net.minecraft.class_2246;
+import net.minecraft.class_2338;
+import net.minecraft.class_2350;
+import net.minecraft.class_2487;
+import net.minecraft.class_2586;
+import net.minecraft.class_2680;
+import net.minecraft.class_2741;
+import net.minecraft.class_2753;
+import net.minecraft.class_2754;
+import net.minecraft.class_2769;
+import net.minecraft.class_2960;
+import net.minecraft.class_6862;
+import net.minecraft.class_7924;
+
+public class VentShaftHalfUpdateScriptProcedure {
+	public static void execute(class_1936 world, double x, double y, double z) {
+		class_2350 direction = class_2350.field_11043;
+		String useGroup = "";
+		String holeGroup = "";
+		class_2680 setBlock = class_2246.field_10124.method_9564();
+		class_2680 setBlockHole = class_2246.field_10124.method_9564();
+		setBlock = LabUtilsModBlocks.VENT_SHAFT_HALF.method_9564();
+		setBlockHole = LabUtilsModBlocks.VENT_SHAFT_HALF_HOLE.method_9564();
+		useGroup = "lab_utils:custom/vent_shaft";
+		holeGroup = "lab_utils:vent_shaft_holes";
+		// Current orientation of the block: its facing, else the positive direction of its axis
+		direction = new Object() {
+			public class_2350 getDirection(class_2338 pos) {
+				class_2680 _bs = world.method_8320(pos);
+				class_2769<?> _prop = _bs.method_26204().method_9595().method_11663("facing");
+				if (_prop != null && _bs.method_11654(_prop) instanceof class_2350 _dir)
+					return _dir;
+				else if (_bs.method_28498(class_2741.field_12496))
+					return class_2350.method_10169(_bs.method_11654(class_2741.field_12496), class_2350.class_2352.field_11056);
+				else if (_bs.method_28498(class_2741.field_12529))
+					return class_2350.method_10169(_bs.method_11654(class_2741.field_12529), class_2350.class_2352.field_11056);
+				return class_2350.field_11043;
+			}
+		}.getDirection(class_2338.method_49637(x, y, z));
+		// Switch to the hole variant when a downward vent shaft sits below
+		if (world.method_8320(class_2338.method_49637(x, y, z)).method_26164(class_6862.method_40092(class_7924.field_41254, new class_2960(useGroup.toLowerCase(Locale.ENGLISH)))) && !world.method_8320(class_2338.method_49637(x, y, z)).method_26164(class_6862.method_40092(class_7924.field_41254, new class_2960(holeGroup.toLowerCase(Locale.ENGLISH))))
+				&& world.method_8320(class_2338.method_49637(x, y - 1, z)).method_26204() == LabUtilsModBlocks.VENT_SHAFT_DOWN) {
+			{
+				class_2338 _pos = class_2338.method_49637(x, y, z);
+				class_2680 _bs = setBlockHole;
+				class_2586 _be = world.method_8321(_pos);
+				class_2487 _bnbt = null;
+				if (_be != null) {
+					_bnbt = _be.method_38242();
+					_be.method_11012();
+				}
+				world.method_8652(_pos, _bs, 3);
+				if (_bnbt != null) {
+					_be = world.method_8321(_pos);
+					if (_be != null) {
+						try {
+							_be.method_11014(_bnbt);
+						} catch (Exception ignored) {
+						}
+					}
+				}
+			}
+			{
+				class_2350 _dir = direction;
+				class_2338 _pos = class_2338.method_49637(x, y, z);
+				class_2680 _bs = world.method_8320(_pos);
+				class_2769<?> _prop = _bs.method_26204().method_9595().method_11663("facing");
+				if (_prop instanceof class_2753 _dp && _dp.method_11898().contains(_dir))
+					world.method_8652(_pos, _bs.method_11657(_dp, _dir), 3);
+				else {
+					_prop = _bs.method_26204().method_9595().method_11663("axis");
+					if (_prop instanceof class_2754<?> _ap && _ap.method_11898().contains(_dir.method_10166()))
+						world.method_8652(_pos, _bs.method_11657((class_2754<class_2350.class_2351>) _ap, _dir.method_10166()), 3);
+				}
+			}
+		}
+		// Switch back to the plain variant when no downward vent shaft sits below
+		if (world.method_8320(class_2338.method_49637(x, y, z)).method_26164(class_6862.method_40092(class_7924.field_41254, new class_2960(holeGroup.toLowerCase(Locale.ENGLISH))))
+				&& world.method_8320(class_2338.method_49637(x, y - 1, z)).method_26204() != LabUtilsModBlocks.VENT_SHAFT_DOWN) {
+			{
+				class_2338 _pos = class_2338.method_49637(x, y, z);
+				class_2680 _bs = setBlock;
+				class_2586 _be = world.method_8321(_pos);
+				class_2487 _bnbt = null;
+				if (_be != null) {
+					_bnbt = _be.method_38242();
+					_be.method_11012();
+				}
+				world.method_8652(_pos, _bs, 3);
+				if (_bnbt != null) {
+					_be = world.method_8321(_pos);
+					if (_be != null) {
+						try {
+							_be.method_11014(_bnbt);
+						} catch (Exception ignored) {
+						}
+					}
+				}
+			}
+			{
+				class_2350 _dir = direction;
+				class_2338 _pos = class_2338.method_49637(x, y, z);
+				class_2680 _bs = world.method_8320(_pos);
+				class_2769<?> _prop = _bs.method_26204().method_9595().method_11663("facing");
+				if (_prop instanceof class_2753 _dp && _dp.method_11898().contains(_dir))
+					world.method_8652(_pos, _bs.method_11657(_dp, _dir), 3);
+				else {
+					_prop = _bs.method_26204().method_9595().method_11663("axis");
+					if (_prop instanceof class_2754<?> _ap && _ap.method_11898().contains(_dir.method_10166()))
+						world.method_8652(_pos, _bs.method_11657((class_2754<class_2350.class_2351>) _ap, _dir.method_10166()), 3);
+				}
+			}
+		}
+		// Only the northern neighbour is attached: face north
+		if ((world.method_8320(class_2338.method_49637(x, y, z - 1)).method_26206(world, class_2338.method_49637(x, y, z - 1), class_2350.field_11035) || world.method_8320(class_2338.method_49637(x, y, z - 1)).method_26164(class_6862.method_40092(class_7924.field_41254, new class_2960(useGroup.toLowerCase(Locale.ENGLISH))))) && !world.method_8320(class_2338.method_49637(x + 1, y, z)).method_26206(world, class_2338.method_49637(x + 1, y, z), class_2350.field_11039)
+				&& !world.method_8320(class_2338.method_49637(x + 1, y, z)).method_26164(class_6862.method_40092(class_7924.field_41254, new class_2960(useGroup.toLowerCase(Locale.ENGLISH)))) && !world.method_8320(class_2338.method_49637(x, y, z + 1)).method_26206(world, class_2338.method_49637(x, y, z + 1), class_2350.field_11043)
+				&& !world.method_8320(class_2338.method_49637(x, y, z + 1)).method_26164(class_6862.method_40092(class_7924.field_41254, new class_2960(useGroup.toLowerCase(Locale.ENGLISH)))) && !world.method_8320(class_2338.method_49637(x - 1, y, z)).method_26206(world, class_2338.method_49637(x - 1, y, z), class_2350.field_11034)
+				&& !world.method_8320(class_2338.method_49637(x - 1, y, z)).method_26164(class_6862.method_40092(class_7924.field_41254, new class_2960(useGroup.toLowerCase(Locale.ENGLISH))))
+				&& world.method_8320(class_2338.method_49637(x, y, z)).method_26204() != setBlock.method_26204() && world.method_8320(class_2338.method_49637(x, y, z)).method_26204() != setBlockHole.method_26204()) {
+			if (world.method_8320(class_2338.method_49637(x, y, z)).method_26164(class_6862.method_40092(class_7924.field_41254, new class_2960(holeGroup.toLowerCase(Locale.ENGLISH))))
+					&& world.method_8320(class_2338.method_49637(x, y - 1, z)).method_26204() == LabUtilsModBlocks.VENT_SHAFT_DOWN) {
+				{
+					class_2338 _pos = class_2338.method_49637(x, y, z);
+					class_2680 _bs = setBlockHole;
+					class_2586 _be = world.method_8321(_pos);
+					class_2487 _bnbt = null;
+					if (_be != null) {
+						_bnbt = _be.method_38242();
+						_be.method_11012();
+					}
+					world.method_8652(_pos, _bs, 3);
+					if (_bnbt != null) {
+						_be = world.method_8321(_pos);
+						if (_be != null) {
+							try {
+								_be.method_11014(_bnbt);
+							} catch (Exception ignored) {
+							}
+						}
+					}
+				}
+				{
+					class_2350 _dir = class_2350.field_11043;
+					class_2338 _pos = class_2338.method_49637(x, y, z);
+					class_2680 _bs = world.method_8320(_pos);
+					class_2769<?> _prop = _bs.method_26204().method_9595().method_11663("facing");
+					if (_prop instanceof class_2753 _dp && _dp.method_11898().contains(_dir))
+						world.method_8652(_pos, _bs.method_11657(_dp, _dir), 3);
+					else {
+						_prop = _bs.method_26204().method_9595().method_11663("axis");
+						if (_prop instanceof class_2754<?> _ap && _ap.method_11898().contains(_dir.method_10166()))
+							world.method_8652(_pos, _bs.method_11657((class_2754<class_2350.class_2351>) _ap, _dir.method_10166()), 3);
+					}
+				}
+			} else {
+				{
+					class_2338 _pos = class_2338.method_49637(x, y, z);
+					class_2680 _bs = setBlock;
+					class_2586 _be = world.method_8321(_pos);
+					class_2487 _bnbt = null;
+					if (_be != null) {
+						_bnbt = _be.method_38242();
+						_be.method_11012();
+					}
+					world.method_8652(_pos, _bs, 3);
+					if (_bnbt != null) {
+						_be = world.method_8321(_pos);
+						if (_be != null) {
+							try {
+								_be.method_11014(_bnbt);
+							} catch (Exception ignored) {
+							}
+						}
+					}
+				}
+				{
+					class_2350 _dir = class_2350.field_11043;
+					class_2338 _pos = class_2338.method_49637(x, y, z);
+					class_2680 _bs = world.method_8320(_pos);
+					class_2769<?> _prop = _bs.method_26204().method_9595().method_11663("facing");
+					if (_prop instanceof class_2753 _dp && _dp.method_11898().contains(_dir))
+						world.method_8652(_pos, _bs.method_11657(_dp, _dir), 3);
+					else {
+						_prop = _bs.method_26204().method_9595().method_11663("axis");
+						if (_prop instanceof class_2754<?> _ap && _ap.method_11898().contains(_dir.method_10166()))
+							world.method_8652(_pos, _bs.method_11657((class_2754<class_2350.class_2351>) _ap, _dir.method_10166()), 3);
+					}
+				}
+			}
+		}
+		// Only the eastern neighbour is attached: face east
+		if (!world.method_8320(class_2338.method_49637(x, y, z - 1)).method_26206(world, class_2338.method_49637(x, y, z - 1), class_2350.field_11035) && !world.method_8320(class_2338.method_49637(x, y, z - 1)).method_26164(class_6862.method_40092(class_7924.field_41254, new class_2960(useGroup.toLowerCase(Locale.ENGLISH)))) && (world.method_8320(class_2338.method_49637(x + 1, y, z)).method_26206(world, class_2338.method_49637(x + 1, y, z), class_2350.field_11039)
+				|| world.method_8320(class_2338.method_49637(x + 1, y, z)).method_26164(class_6862.method_40092(class_7924.field_41254, new class_2960(useGroup.toLowerCase(Locale.ENGLISH)))))
+				&& !world.method_8320(class_2338.method_49637(x, y, z + 1)).method_26206(world, class_2338.method_49637(x, y, z + 1), class_2350.field_11043)
+				&& !world.method_8320(class_2338.method_49637(x, y, z + 1)).method_26164(class_6862.method_40092(class_7924.field_41254, new class_2960(useGroup.toLowerCase(Locale.ENGLISH)))) && !world.method_8320(class_2338.method_49637(x - 1, y, z)).method_26206(world, class_2338.method_49637(x - 1, y, z), class_2350.field_11034)
+				&& !world.method_8320(class_2338.method_49637(x - 1, y, z)).method_26164(class_6862.method_40092(class_7924.field_41254, new class_2960(useGroup.toLowerCase(Locale.ENGLISH))))
+				&& world.method_8320(class_2338.method_49637(x, y, z)).method_26204() != setBlock.method_26204() && world.method_8320(class_2338.method_49637(x, y, z)).method_26204() != setBlockHole.method_26204()) {
+			if (world.method_8320(class_2338.method_49637(x, y, z)).method_26164(class_6862.method_40092(class_7924.field_41254, new class_2960(holeGroup.toLowerCase(Locale.ENGLISH))))
+					&& world.method_8320(class_2338.method_49637(x, y - 1, z)).method_26204() == LabUtilsModBlocks.VENT_SHAFT_DOWN) {
+				{
+					class_2338 _pos = class_2338.method_49637(x, y, z);
+					class_2680 _bs = setBlockHole;
+					class_2586 _be = world.method_8321(_pos);
+					class_2487 _bnbt = null;
+					if (_be != null) {
+						_bnbt = _be.method_38242();
+						_be.method_11012();
+					}
+					world.method_8652(_pos, _bs, 3);
+					if (_bnbt != null) {
+						_be = world.method_8321(_pos);
+						if (_be != null) {
+							try {
+								_be.method_11014(_bnbt);
+							} catch (Exception ignored) {
+							}
+						}
+					}
+				}
+				{
+					class_2350 _dir = class_2350.field_11034;
+					class_2338 _pos = class_2338.method_49637(x, y, z);
+					class_2680 _bs = world.method_8320(_pos);
+					class_2769<?> _prop = _bs.method_26204().method_9595().method_11663("facing");
+					if (_prop instanceof class_2753 _dp && _dp.method_11898().contains(_dir))
+						world.method_8652(_pos, _bs.method_11657(_dp, _dir), 3);
+					else {
+						_prop = _bs.method_26204().method_9595().method_11663("axis");
+						if (_prop instanceof class_2754<?> _ap && _ap.method_11898().contains(_dir.method_10166()))
+							world.method_8652(_pos, _bs.method_11657((class_2754<class_2350.class_2351>) _ap, _dir.method_10166()), 3);
+					}
+				}
+			} else {
+				{
+					class_2338 _pos = class_2338.method_49637(x, y, z);
+					class_2680 _bs = setBlock;
+					class_2586 _be = world.method_8321(_pos);
+					class_2487 _bnbt = null;
+					if (_be != null) {
+						_bnbt = _be.method_38242();
+						_be.method_11012();
+					}
+					world.method_8652(_pos, _bs, 3);
+					if (_bnbt != null) {
+						_be = world.method_8321(_pos);
+						if (_be != null) {
+							try {
+								_be.method_11014(_bnbt);
+							} catch (Exception ignored) {
+							}
+						}
+					}
+				}
+				{
+					class_2350 _dir = class_2350.field_11034;
+					class_2338 _pos = class_2338.method_49637(x, y, z);
+					class_2680 _bs = world.method_8320(_pos);
+					class_2769<?> _prop = _bs.method_26204().method_9595().method_11663("facing");
+					if (_prop instanceof class_2753 _dp && _dp.method_11898().contains(_dir))
+						world.method_8652(_pos, _bs.method_11657(_dp, _dir), 3);
+					else {
+						_prop = _bs.method_26204().method_9595().method_11663("axis");
+						if (_prop instanceof class_2754<?> _ap && _ap.method_11898().contains(_dir.method_10166()))
+							world.method_8652(_pos, _bs.method_11657((class_2754<class_2350.class_2351>) _ap, _dir.method_10166()), 3);
+					}
+				}
+			}
+		}
+		// Only the southern neighbour is attached: face south
+		if (!world.method_8320(class_2338.method_49637(x, y, z - 1)).method_26206(world, class_2338.method_49637(x, y, z - 1), class_2350.field_11035) && !world.method_8320(class_2338.method_49637(x, y, z - 1)).method_26164(class_6862.method_40092(class_7924.field_41254, new class_2960(useGroup.toLowerCase(Locale.ENGLISH)))) && !world.method_8320(class_2338.method_49637(x + 1, y, z)).method_26206(world, class_2338.method_49637(x + 1, y, z), class_2350.field_11039)
+				&& !world.method_8320(class_2338.method_49637(x + 1, y, z)).method_26164(class_6862.method_40092(class_7924.field_41254, new class_2960(useGroup.toLowerCase(Locale.ENGLISH)))) && (world.method_8320(class_2338.method_49637(x, y, z + 1)).method_26206(world, class_2338.method_49637(x, y, z + 1), class_2350.field_11043)
+				|| world.method_8320(class_2338.method_49637(x, y, z + 1)).method_26164(class_6862.method_40092(class_7924.field_41254, new class_2960(useGroup.toLowerCase(Locale.ENGLISH))))) && !world.method_8320(class_2338.method_49637(x - 1, y, z)).method_26206(world, class_2338.method_49637(x - 1, y, z), class_2350.field_11034)
+				&& !world.method_8320(class_2338.method_49637(x - 1, y, z)).method_26164(class_6862.method_40092(class_7924.field_41254, new class_2960(useGroup.toLowerCase(Locale.ENGLISH))))
+				&& world.method_8320(class_2338.method_49637(x, y, z)).method_26204() != setBlock.method_26204() && world.method_8320(class_2338.method_49637(x, y, z)).method_26204() != setBlockHole.method_26204()) {
+			if (world.method_8320(class_2338.method_49637(x, y, z)).method_26164(class_6862.method_40092(class_7924.field_41254, new class_2960(holeGroup.toLowerCase(Locale.ENGLISH))))
+					&& world.method_8320(class_2338.method_49637(x, y - 1, z)).method_26204() == LabUtilsModBlocks.VENT_SHAFT_DOWN) {
+				{
+					class_2338 _pos = class_2338.method_49637(x, y, z);
+					class_2680 _bs = setBlockHole;
+					class_2586 _be = world.method_8321(_pos);
+					class_2487 _bnbt = null;
+					if (_be != null) {
+						_bnbt = _be.method_38242();
+						_be.method_11012();
+					}
+					world.method_8652(_pos, _bs, 3);
+					if (_bnbt != null) {
+						_be = world.method_8321(_pos);
+						if (_be != null) {
+							try {
+								_be.method_11014(_bnbt);
+							} catch (Exception ignored) {
+							}
+						}
+					}
+				}
+				{
+					class_2350 _dir = class_2350.field_11035;
+					class_2338 _pos = class_2338.method_49637(x, y, z);
+					class_2680 _bs = world.method_8320(_pos);
+					class_2769<?> _prop = _bs.method_26204().method_9595().method_11663("facing");
+					if (_prop instanceof class_2753 _dp && _dp.method_11898().contains(_dir))
+						world.method_8652(_pos, _bs.method_11657(_dp, _dir), 3);
+					else {
+						_prop = _bs.method_26204().method_9595().method_11663("axis");
+						if (_prop instanceof class_2754<?> _ap && _ap.method_11898().contains(_dir.method_10166()))
+							world.method_8652(_pos, _bs.method_11657((class_2754<class_2350.class_2351>) _ap, _dir.method_10166()), 3);
+					}
+				}
+			} else {
+				{
+					class_2338 _pos = class_2338.method_49637(x, y, z);
+					class_2680 _bs = setBlock;
+					class_2586 _be = world.method_8321(_pos);
+					class_2487 _bnbt = null;
+					if (_be != null) {
+						_bnbt = _be.method_38242();
+						_be.method_11012();
+					}
+					world.method_8652(_pos, _bs, 3);
+					if (_bnbt != null) {
+						_be = world.method_8321(_pos);
+						if (_be != null) {
+							try {
+								_be.method_11014(_bnbt);
+							} catch (Exception ignored) {
+							}
+						}
+					}
+				}
+				{
+					class_2350 _dir = class_2350.field_11035;
+					class_2338 _pos = class_2338.method_49637(x, y, z);
+					class_2680 _bs = world.method_8320(_pos);
+					class_2769<?> _prop = _bs.method_26204().method_9595().method_11663("facing");
+					if (_prop instanceof class_2753 _dp && _dp.method_11898().contains(_dir))
+						world.method_8652(_pos, _bs.method_11657(_dp, _dir), 3);
+					else {
+						_prop = _bs.method_26204().method_9595().method_11663("axis");
+						if (_prop instanceof class_2754<?> _ap && _ap.method_11898().contains(_dir.method_10166()))
+							world.method_8652(_pos, _bs.method_11657((class_2754<class_2350.class_2351>) _ap, _dir.method_10166()), 3);
+					}
+				}
+			}
+		}
+		// Only the western neighbour is attached: face west
+		if (!world.method_8320(class_2338.method_49637(x, y, z - 1)).method_26206(world, class_2338.method_49637(x, y, z - 1), class_2350.field_11035) && !world.method_8320(class_2338.method_49637(x, y, z - 1)).method_26164(class_6862.method_40092(class_7924.field_41254, new class_2960(useGroup.toLowerCase(Locale.ENGLISH)))) && !world.method_8320(class_2338.method_49637(x + 1, y, z)).method_26206(world, class_2338.method_49637(x + 1, y, z), class_2350.field_11039)
+				&& !world.method_8320(class_2338.method_49637(x + 1, y, z)).method_26164(class_6862.method_40092(class_7924.field_41254, new class_2960(useGroup.toLowerCase(Locale.ENGLISH)))) && !world.method_8320(class_2338.method_49637(x, y, z + 1)).method_26206(world, class_2338.method_49637(x, y, z + 1), class_2350.field_11043)
+				&& !world.method_8320(class_2338.method_49637(x, y, z + 1)).method_26164(class_6862.method_40092(class_7924.field_41254, new class_2960(useGroup.toLowerCase(Locale.ENGLISH)))) && (world.method_8320(class_2338.method_49637(x - 1, y, z)).method_26206(world, class_2338.method_49637(x - 1, y, z), class_2350.field_11034)
+				|| world.method_8320(class_2338.method_49637(x - 1, y, z)).method_26164(class_6862.method_40092(class_7924.field_41254, new class_2960(useGroup.toLowerCase(Locale.ENGLISH)))))
+				&& world.method_8320(class_2338.method_49637(x, y, z)).method_26204() != setBlock.method_26204() && world.method_8320(class_2338.method_49637(x, y, z)).method_26204() != setBlockHole.method_26204()) {
+			if (world.method_8320(class_2338.method_49637(x, y, z)).method_26164(class_6862.method_40092(class_7924.field_41254, new class_2960(holeGroup.toLowerCase(Locale.ENGLISH))))
+					&& world.method_8320(class_2338.method_49637(x, y - 1, z)).method_26204() == LabUtilsModBlocks.VENT_SHAFT_DOWN) {
+				{
+					class_2338 _pos = class_2338.method_49637(x, y, z);
+					class_2680 _bs = setBlockHole;
+					class_2586 _be = world.method_8321(_pos);
+					class_2487 _bnbt = null;
+					if (_be != null) {
+						_bnbt = _be.method_38242();
+						_be.method_11012();
+					}
+					world.method_8652(_pos, _bs, 3);
+					if (_bnbt != null) {
+						_be = world.method_8321(_pos);
+						if (_be != null) {
+							try {
+								_be.method_11014(_bnbt);
+							} catch (Exception ignored) {
+							}
+						}
+					}
+				}
+				{
+					class_2350 _dir = class_2350.field_11039;
+					class_2338 _pos = class_2338.method_49637(x, y, z);
+					class_2680 _bs = world.method_8320(_pos);
+					class_2769<?> _prop = _bs.method_26204().method_9595().method_11663("facing");
+					if (_prop instanceof class_2753 _dp && _dp.method_11898().contains(_dir))
+						world.method_8652(_pos, _bs.method_11657(_dp, _dir), 3);
+					else {
+						_prop = _bs.method_26204().method_9595().method_11663("axis");
+						if (_prop instanceof class_2754<?> _ap && _ap.method_11898().contains(_dir.method_10166()))
+							world.method_8652(_pos, _bs.method_11657((class_2754<class_2350.class_2351>) _ap, _dir.method_10166()), 3);
+					}
+				}
+			} else {
+				{
+					class_2338 _pos = class_2338.method_49637(x, y, z);
+					class_2680 _bs = setBlock;
+					class_2586 _be = world.method_8321(_pos);
+					class_2487 _bnbt = null;
+					if (_be != null) {
+						_bnbt = _be.method_38242();
+						_be.method_11012();
+					}
+					world.method_8652(_pos, _bs, 3);
+					if (_bnbt != null) {
+						_be = world.method_8321(_pos);
+						if (_be != null) {
+							try {
+								_be.method_11014(_bnbt);
+							} catch (Exception ignored) {
+							}
+						}
+					}
+				}
+				{
+					class_2350 _dir = class_2350.field_11039;
+					class_2338 _pos = class_2338.method_49637(x, y, z);
+					class_2680 _bs = world.method_8320(_pos);
+					class_2769<?> _prop = _bs.method_26204().method_9595().method_11663("facing");
+					if (_prop instanceof class_2753 _dp && _dp.method_11898().contains(_dir))
+						world.method_8652(_pos, _bs.method_11657(_dp, _dir), 3);
+					else {
+						_prop = _bs.method_26204().method_9595().method_11663("axis");
+						if (_prop instanceof class_2754<?> _ap && _ap.method_11898().contains(_dir.method_10166()))
+							world.method_8652(_pos, _bs.method_11657((class_2754<class_2350.class_2351>) _ap, _dir.method_10166()), 3);
+					}
+				}
+			}
+		}
+	}
+}
