@@ -19,7 +19,7 @@ public class TestProcedure {
             class_2769 _pp = _bs.method_26204().method_9595().method_11663(_pr.method_11899());
             if (_pp != null && _bs.method_11654(_pp) != null)
                 try {
-                    _bs = (class_2680) _bs.method_11657(_pp, entry.getValue());
+                    _bs = (class_2680) _bs.method_11657(_pp, (Comparable) entry.getValue());
                 } catch (Exception e) {
                 }
         }

@@ -51,8 +51,7 @@ public class VentShaftOnBlockRightClickedProcedure {
 					new_z = z - 1;
 				} else if (world.method_8320(class_2338.method_49637(x, current_y, z + 1)).method_26164(class_6862.method_40092(class_7924.field_41254, new class_2960(groupTag.toLowerCase(Locale.ENGLISH))))) {
 					new_z = z + 1;
-				}
-				if (world.method_8320(class_2338.method_49637(x - 1, current_y, z)).method_26164(class_6862.method_40092(class_7924.field_41254, new class_2960(groupTag.toLowerCase(Locale.ENGLISH))))) {
+				} else if (world.method_8320(class_2338.method_49637(x - 1, current_y, z)).method_26164(class_6862.method_40092(class_7924.field_41254, new class_2960(groupTag.toLowerCase(Locale.ENGLISH))))) {
 					new_x = x - 1;
 				} else if (world.method_8320(class_2338.method_49637(x + 1, current_y, z)).method_26164(class_6862.method_40092(class_7924.field_41254, new class_2960(groupTag.toLowerCase(Locale.ENGLISH))))) {
 					new_x = x + 1;

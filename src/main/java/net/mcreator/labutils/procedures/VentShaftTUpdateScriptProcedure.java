@@ -27,7 +27,7 @@ public class VentShaftTUpdateScriptProcedure {
 		class_2680 holeBlock = class_2246.field_10124.method_9564();
 		registeredBlock = LabUtilsModBlocks.VENT_SHAFT_T.method_9564();
 		groupOfBlocks = "lab_utils:custom/vent_shaft";
-		holeBlock = LabUtilsModBlocks.VENT_SHAFT_HALF_HOLE.method_9564();
+		holeBlock = LabUtilsModBlocks.VENT_SHAFT_T_HOLE.method_9564();
 		groupOfHoles = "lab_utils:vent_shaft_holes";
 		dir = new Object() {
 			public class_2350 getDirection(class_2338 pos) {

@@ -28,7 +28,7 @@ public class VentShaftXUpdateScriptProcedure {
 		class_2680 modelHole = class_2246.field_10124.method_9564();
 		model = LabUtilsModBlocks.VENT_SHAFT_X.method_9564();
 		adjacency_id = "lab_utils:custom/vent_shaft";
-		modelHole = LabUtilsModBlocks.VENT_SHAFT_HALF_HOLE.method_9564();
+		modelHole = LabUtilsModBlocks.VENT_SHAFT_X_HOLE.method_9564();
 		placement_state_id = "lab_utils:vent_shaft_holes";
 		_setFacing_d = new Object() {
 			public class_2350 getDirection(class_2338 pos) {
