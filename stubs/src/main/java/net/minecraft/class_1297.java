@@ -2,17 +2,11 @@
 package net.minecraft;
 
 public abstract class class_1297 {
-	private final class_1937 level;
 	private double x, y, z;
 	private float yRot, xRot;
 	private class_4050 pose = class_4050.field_18076;
 
 	protected class_1297(class_1937 level) {
-		this.level = level;
-	}
-
-	public class_1937 method_37908() {
-		return level;
 	}
 
 	public double method_23317() {

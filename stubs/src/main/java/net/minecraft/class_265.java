@@ -18,10 +18,6 @@ public class class_265 {
 		return new class_265(moved);
 	}
 
-	public boolean method_1110() {
-		return boxes.isEmpty();
-	}
-
 	public List<double[]> boxes() {
 		return boxes;
 	}
