@@ -5,7 +5,7 @@ public class class_1838 {
 	private final class_1657 player;
 	private final class_2350 clickedFace;
 
-	public class_1838(class_1657 player, class_2350 clickedFace, class_2338 clickedPos) {
+	public class_1838(class_1657 player, class_2350 clickedFace) {
 		this.player = player;
 		this.clickedFace = clickedFace;
 	}

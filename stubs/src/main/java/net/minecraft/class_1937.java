@@ -77,7 +77,7 @@ public abstract class class_1937 implements class_1936 {
 	public boolean place(class_1657 player, class_1792 item, class_2338 pos, class_2350 clickedFace) {
 		if (!(item instanceof class_1747 blockItem) || !method_22347(pos))
 			return false;
-		class_2680 state = blockItem.method_7711().method_9605(new class_1750(player, clickedFace, pos));
+		class_2680 state = blockItem.method_7711().method_9605(new class_1750(player, clickedFace));
 		if (state == null || !state.method_26184(this, pos))
 			return false;
 		method_8652(pos, state, 3);

@@ -7,16 +7,14 @@ import java.util.Map;
 
 public class class_5610 {
 	private final List<class_630.class_628> cubes;
-	private final class_5603 pose;
 	private final Map<String, class_5610> children = new LinkedHashMap<>();
 
-	class_5610(List<class_630.class_628> cubes, class_5603 pose) {
+	class_5610(List<class_630.class_628> cubes) {
 		this.cubes = cubes;
-		this.pose = pose;
 	}
 
 	public class_5610 method_32117(String name, class_5606 cubes, class_5603 pose) {
-		class_5610 child = new class_5610(List.copyOf(cubes.cubes()), pose);
+		class_5610 child = new class_5610(List.copyOf(cubes.cubes()));
 		children.put(name, child);
 		return child;
 	}
