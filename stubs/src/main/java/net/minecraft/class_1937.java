@@ -17,6 +17,7 @@ public abstract class class_1937 implements class_1936 {
 	private final Map<class_2338, class_2680> blocks = new HashMap<>();
 	private final Map<class_2338, Map<class_2248, Long>> ticks = new LinkedHashMap<>();
 	private final List<class_1799> drops = new ArrayList<>();
+	private final List<class_2338> sentToClients = new ArrayList<>();
 	private final class_5819 random = new class_5819() {
 	};
 	private long time;
@@ -40,6 +41,8 @@ public abstract class class_1937 implements class_1936 {
 			blocks.remove(pos);
 		else
 			blocks.put(pos, state);
+		if ((flags & 2) != 0)
+			sentToClients.add(pos);
 		state.method_26204().method_9615(state, this, pos, old, false);
 		if (method_8320(pos) != state)
 			return true;
@@ -129,6 +132,11 @@ public abstract class class_1937 implements class_1936 {
 			if (state.method_26204() == tick[1])
 				state.method_26204().method_9588(state, (class_3218) this, pos, random);
 		}
+	}
+
+	// the positions whose changes went to the clients (flag 2 of setBlock), in order
+	public List<class_2338> sentToClients() {
+		return sentToClients;
 	}
 
 	public Map<class_2338, class_2680> blocks() {

@@ -24,10 +24,10 @@ public class PapersOnBlockRightClickedProcedure {
 
 			// Pokud je nový věk stále v povoleném rozsahu, aktualizujme blok
 			if (ageProperty.method_11898().contains(newAge)) {
-				world.method_8652(pos, state.method_11657(ageProperty, newAge), 5);
+				world.method_8652(pos, state.method_11657(ageProperty, newAge), 3);
 			} else {
 				// Pokud je age mimo rozsah, nastavme age na 0
-				world.method_8652(pos, state.method_11657(ageProperty, 0), 5);
+				world.method_8652(pos, state.method_11657(ageProperty, 0), 3);
 			}
 		} else {
 			// Pokud vlastnost age neexistuje, zde jen vypíšeme chybu
