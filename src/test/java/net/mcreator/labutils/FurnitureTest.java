@@ -57,6 +57,7 @@ class FurnitureTest {
 		for (String state : expected) {
 			world.use(player, POS);
 			assertEquals(state, at(world, POS));
+			assertEquals(List.of(POS), world.sentToClients());
 		}
 	}
 
@@ -151,10 +152,8 @@ class FurnitureTest {
 		class_3222 player = southFacingPlayer(world, 63);
 		assertTrue(world.place(player, LabUtilsModItems.PAPERS, POS, class_2350.field_11036));
 		assertEquals("lab_utils:papers[age=0,facing=north]", at(world, POS));
-		world.sentToClients().clear();
 		assertUses(world, player, "lab_utils:papers[age=1,facing=north]", "lab_utils:papers[age=2,facing=north]", "lab_utils:papers[age=3,facing=north]",
 				"lab_utils:papers[age=0,facing=north]");
-		assertEquals(List.of(POS, POS, POS, POS), world.sentToClients());
 		assertEquals(Set.of(LabUtilsModItems.LABOR_WALL, LabUtilsModItems.PAPERS), items(world.breakBlock(player, new class_2338(0, 63, 0))));
 		assertEquals("minecraft:air", at(world, POS));
 	}

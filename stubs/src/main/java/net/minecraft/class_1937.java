@@ -89,6 +89,7 @@ public abstract class class_1937 implements class_1936 {
 	}
 
 	public class_1269 use(class_1657 player, class_2338 pos) {
+		sentToClients.clear();
 		class_2680 state = method_8320(pos);
 		class_243 hit = new class_243(pos.method_10263() + 0.5, pos.method_10264() + 1, pos.method_10260() + 0.5);
 		return state.method_26204().method_9534(state, this, pos, player, class_1268.field_5808, new class_3965(hit, class_2350.field_11036, pos, false));
@@ -134,7 +135,7 @@ public abstract class class_1937 implements class_1936 {
 		}
 	}
 
-	// the positions whose changes went to the clients (flag 2 of setBlock), in order
+	// the positions whose changes the last use sent to the clients (flag 2 of setBlock), in order
 	public List<class_2338> sentToClients() {
 		return sentToClients;
 	}
