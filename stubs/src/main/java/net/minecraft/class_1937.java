@@ -135,7 +135,7 @@ public abstract class class_1937 implements class_1936 {
 		}
 	}
 
-	// the positions whose changes the last use sent to the clients (flag 2 of setBlock), in order
+	// the positions whose changes went to the clients (flag 2 of setBlock) since the last use began, in order
 	public List<class_2338> sentToClients() {
 		return sentToClients;
 	}
