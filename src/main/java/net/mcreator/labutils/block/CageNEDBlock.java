@@ -50,7 +50,7 @@ public class CageNEDBlock extends class_2248 {
 	public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
 		class_243 offset = state.method_26226(world, pos);
 		class_265 shape;
-		switch ((class_2350) state.method_11654(FACING)) {
+		switch (state.method_11654(FACING)) {
 			case field_11043:
                 shape = class_259.method_17786(method_9541(0, 0, 4, 12, 16, 4.001), method_9541(11.999, 0, 4, 12, 16, 16), method_9541(0, 0, 4, 12, 0.001, 16));
                 break;

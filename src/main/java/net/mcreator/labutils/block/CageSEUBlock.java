@@ -38,7 +38,7 @@ public class CageSEUBlock extends class_2248 {
 
 	public CageSEUBlock() {
 		super(PROPERTIES);
-		this.method_9590((class_2680) this.field_10647.method_11664().method_11657(FACING, class_2350.field_11043));
+		this.method_9590(this.field_10647.method_11664().method_11657(FACING, class_2350.field_11043));
 	}
 
 	@Override

@@ -54,7 +54,7 @@ public class MonitorWithKeyboardBlock extends class_2248 {
 	public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
 		class_243 offset = state.method_26226(world, pos);
 		class_265 shape;
-		switch ((class_2350) state.method_11654(FACING)) {
+		switch (state.method_11654(FACING)) {
 			case field_11043 :
 				shape = class_259.method_17786(class_2248.method_9541(0.5, 0, 3, 2.5, 1, 6), class_2248.method_9541(1.25, 1, 5.1, 1.75, 1.25, 5.85),
 						class_2248.method_9541(3.3, 0, 2.3, 15.8, 0.5, 8), class_2248.method_9541(0.5, 4, 13.5, 15.5, 12, 14.5), class_2248.method_9541(7.5, 0, 14.5, 8.5, 8, 15.5));

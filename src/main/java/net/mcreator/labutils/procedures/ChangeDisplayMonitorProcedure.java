@@ -24,7 +24,7 @@ public class ChangeDisplayMonitorProcedure {
 						class_2769 _property2 = _bs2.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_property2 != null && _bs2.method_11654(_property2) != null)
 							try {
-								_bs2 = (class_2680) _bs2.method_11657(_property2, (Comparable) entry.getValue());
+								_bs2 = _bs2.method_11657(_property2, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -40,7 +40,7 @@ public class ChangeDisplayMonitorProcedure {
 						class_2769 _property2 = _bs2.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_property2 != null && _bs2.method_11654(_property2) != null)
 							try {
-								_bs2 = (class_2680) _bs2.method_11657(_property2, (Comparable) entry.getValue());
+								_bs2 = _bs2.method_11657(_property2, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -56,7 +56,7 @@ public class ChangeDisplayMonitorProcedure {
 						class_2769 _property2 = _bs2.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_property2 != null && _bs2.method_11654(_property2) != null)
 							try {
-								_bs2 = (class_2680) _bs2.method_11657(_property2, (Comparable) entry.getValue());
+								_bs2 = _bs2.method_11657(_property2, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -72,7 +72,7 @@ public class ChangeDisplayMonitorProcedure {
 						class_2769 _property2 = _bs2.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_property2 != null && _bs2.method_11654(_property2) != null)
 							try {
-								_bs2 = (class_2680) _bs2.method_11657(_property2, (Comparable) entry.getValue());
+								_bs2 = _bs2.method_11657(_property2, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}

@@ -71,11 +71,11 @@ public class VentShaftIUpdateTickScriptProcedure {
 				class_2680 _bs = world.method_8320(_pos);
 				class_2769<?> _property = _bs.method_26204().method_9595().method_11663("facing");
 				if (_property instanceof class_2753 _dp && _dp.method_11898().contains(_dir))
-					world.method_8652(_pos, (class_2680) _bs.method_11657((class_2769) _dp, _dir), 3);
+					world.method_8652(_pos, _bs.method_11657(_dp, _dir), 3);
 				else {
 					_property = _bs.method_26204().method_9595().method_11663("axis");
 					if (_property instanceof class_2754 _ap && _ap.method_11898().contains(_dir.method_10166()))
-						world.method_8652(_pos, (class_2680) _bs.method_11657((class_2769) _ap, _dir.method_10166()), 3);
+						world.method_8652(_pos, _bs.method_11657(_ap, _dir.method_10166()), 3);
 				}
 			}
 		}
@@ -107,11 +107,11 @@ public class VentShaftIUpdateTickScriptProcedure {
 				class_2680 _bs = world.method_8320(_pos);
 				class_2769<?> _property = _bs.method_26204().method_9595().method_11663("facing");
 				if (_property instanceof class_2753 _dp && _dp.method_11898().contains(_dir))
-					world.method_8652(_pos, (class_2680) _bs.method_11657((class_2769) _dp, _dir), 3);
+					world.method_8652(_pos, _bs.method_11657(_dp, _dir), 3);
 				else {
 					_property = _bs.method_26204().method_9595().method_11663("axis");
 					if (_property instanceof class_2754 _ap && _ap.method_11898().contains(_dir.method_10166()))
-						world.method_8652(_pos, (class_2680) _bs.method_11657((class_2769) _ap, _dir.method_10166()), 3);
+						world.method_8652(_pos, _bs.method_11657(_ap, _dir.method_10166()), 3);
 				}
 			}
 		}
@@ -157,11 +157,11 @@ public class VentShaftIUpdateTickScriptProcedure {
 					class_2680 _bs = world.method_8320(_pos);
 					class_2769<?> _property = _bs.method_26204().method_9595().method_11663("facing");
 					if (_property instanceof class_2753 _dp && _dp.method_11898().contains(_dir))
-						world.method_8652(_pos, (class_2680) _bs.method_11657((class_2769) _dp, _dir), 3);
+						world.method_8652(_pos, _bs.method_11657(_dp, _dir), 3);
 					else {
 						_property = _bs.method_26204().method_9595().method_11663("axis");
 						if (_property instanceof class_2754 _ap && _ap.method_11898().contains(_dir.method_10166()))
-							world.method_8652(_pos, (class_2680) _bs.method_11657((class_2769) _ap, _dir.method_10166()), 3);
+							world.method_8652(_pos, _bs.method_11657(_ap, _dir.method_10166()), 3);
 					}
 				}
 			} else {
@@ -191,11 +191,11 @@ public class VentShaftIUpdateTickScriptProcedure {
 					class_2680 _bs = world.method_8320(_pos);
 					class_2769<?> _property = _bs.method_26204().method_9595().method_11663("facing");
 					if (_property instanceof class_2753 _dp && _dp.method_11898().contains(_dir))
-						world.method_8652(_pos, (class_2680) _bs.method_11657((class_2769) _dp, _dir), 3);
+						world.method_8652(_pos, _bs.method_11657(_dp, _dir), 3);
 					else {
 						_property = _bs.method_26204().method_9595().method_11663("axis");
 						if (_property instanceof class_2754 _ap && _ap.method_11898().contains(_dir.method_10166()))
-							world.method_8652(_pos, (class_2680) _bs.method_11657((class_2769) _ap, _dir.method_10166()), 3);
+							world.method_8652(_pos, _bs.method_11657(_ap, _dir.method_10166()), 3);
 					}
 				}
 			}
@@ -238,11 +238,11 @@ public class VentShaftIUpdateTickScriptProcedure {
 					class_2680 _bs = world.method_8320(_pos);
 					class_2769<?> _property = _bs.method_26204().method_9595().method_11663("facing");
 					if (_property instanceof class_2753 _dp && _dp.method_11898().contains(_dir))
-						world.method_8652(_pos, (class_2680) _bs.method_11657((class_2769) _dp, _dir), 3);
+						world.method_8652(_pos, _bs.method_11657(_dp, _dir), 3);
 					else {
 						_property = _bs.method_26204().method_9595().method_11663("axis");
 						if (_property instanceof class_2754 _ap && _ap.method_11898().contains(_dir.method_10166()))
-							world.method_8652(_pos, (class_2680) _bs.method_11657((class_2769) _ap, _dir.method_10166()), 3);
+							world.method_8652(_pos, _bs.method_11657(_ap, _dir.method_10166()), 3);
 					}
 				}
 			} else {
@@ -272,11 +272,11 @@ public class VentShaftIUpdateTickScriptProcedure {
 					class_2680 _bs = world.method_8320(_pos);
 					class_2769<?> _property = _bs.method_26204().method_9595().method_11663("facing");
 					if (_property instanceof class_2753 _dp && _dp.method_11898().contains(_dir))
-						world.method_8652(_pos, (class_2680) _bs.method_11657((class_2769) _dp, _dir), 3);
+						world.method_8652(_pos, _bs.method_11657(_dp, _dir), 3);
 					else {
 						_property = _bs.method_26204().method_9595().method_11663("axis");
 						if (_property instanceof class_2754 _ap && _ap.method_11898().contains(_dir.method_10166()))
-							world.method_8652(_pos, (class_2680) _bs.method_11657((class_2769) _ap, _dir.method_10166()), 3);
+							world.method_8652(_pos, _bs.method_11657(_ap, _dir.method_10166()), 3);
 					}
 				}
 			}

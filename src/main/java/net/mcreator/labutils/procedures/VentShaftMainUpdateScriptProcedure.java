@@ -36,9 +36,9 @@ public class VentShaftMainUpdateScriptProcedure {
 				if (_property != null && _bs.method_11654(_property) instanceof class_2350 _dir) {
 					return _dir;
 				} else if (_bs.method_28498(class_2741.field_12496)) {
-					return class_2350.method_10169((class_2350.class_2351) _bs.method_11654(class_2741.field_12496), class_2350.class_2352.field_11056);
+					return class_2350.method_10169(_bs.method_11654(class_2741.field_12496), class_2350.class_2352.field_11056);
 				} else if (_bs.method_28498(class_2741.field_12529)) {
-					return class_2350.method_10169((class_2350.class_2351) _bs.method_11654(class_2741.field_12529), class_2350.class_2352.field_11056);
+					return class_2350.method_10169(_bs.method_11654(class_2741.field_12529), class_2350.class_2352.field_11056);
 				}
 				return class_2350.field_11043;
 			}
@@ -67,9 +67,9 @@ public class VentShaftMainUpdateScriptProcedure {
 				class_2680 _bs1 = world.method_8320(_pos);
 				class_2769<?> _property = _bs1.method_26204().method_9595().method_11663("facing");
 				if (_property instanceof class_2753 _dp && _dp.method_11898().contains(_dir))
-					world.method_8652(_pos, (class_2680) _bs1.method_11657(_dp, _dir), 3);
+					world.method_8652(_pos, _bs1.method_11657(_dp, _dir), 3);
 				else if ((_property = _bs1.method_26204().method_9595().method_11663("axis")) instanceof class_2754 _ap && _ap.method_11898().contains(_dir.method_10166()))
-					world.method_8652(_pos, (class_2680) _bs1.method_11657(_ap, _dir.method_10166()), 3);
+					world.method_8652(_pos, _bs1.method_11657(_ap, _dir.method_10166()), 3);
 			}
 		}
 		if (world.method_8320(class_2338.method_49637(x, y, z)).method_26164(class_6862.method_40092(class_7924.field_41254, new class_2960(holesTag.toLowerCase(Locale.ENGLISH))))
@@ -95,9 +95,9 @@ public class VentShaftMainUpdateScriptProcedure {
 				class_2680 _bs1 = world.method_8320(_pos);
 				class_2769<?> _property = _bs1.method_26204().method_9595().method_11663("facing");
 				if (_property instanceof class_2753 _dp && _dp.method_11898().contains(_dir))
-					world.method_8652(_pos, (class_2680) _bs1.method_11657(_dp, _dir), 3);
+					world.method_8652(_pos, _bs1.method_11657(_dp, _dir), 3);
 				else if ((_property = _bs1.method_26204().method_9595().method_11663("axis")) instanceof class_2754 _ap && _ap.method_11898().contains(_dir.method_10166()))
-					world.method_8652(_pos, (class_2680) _bs1.method_11657(_ap, _dir.method_10166()), 3);
+					world.method_8652(_pos, _bs1.method_11657(_ap, _dir.method_10166()), 3);
 			}
 		}
 		if (!world.method_8320(class_2338.method_49637(x, y, z - 1)).method_26206(world, class_2338.method_49637(x, y, z - 1), class_2350.field_11035)
@@ -133,9 +133,9 @@ public class VentShaftMainUpdateScriptProcedure {
 					class_2680 _bs1 = world.method_8320(_pos);
 					class_2769<?> _property = _bs1.method_26204().method_9595().method_11663("facing");
 					if (_property instanceof class_2753 _dp && _dp.method_11898().contains(_dir))
-						world.method_8652(_pos, (class_2680) _bs1.method_11657(_dp, _dir), 3);
+						world.method_8652(_pos, _bs1.method_11657(_dp, _dir), 3);
 					else if ((_property = _bs1.method_26204().method_9595().method_11663("axis")) instanceof class_2754 _ap && _ap.method_11898().contains(_dir.method_10166()))
-						world.method_8652(_pos, (class_2680) _bs1.method_11657(_ap, _dir.method_10166()), 3);
+						world.method_8652(_pos, _bs1.method_11657(_ap, _dir.method_10166()), 3);
 				}
 			} else {
 				class_2338 _bp = class_2338.method_49637(x, y, z);
@@ -159,9 +159,9 @@ public class VentShaftMainUpdateScriptProcedure {
 					class_2680 _bs1 = world.method_8320(_pos);
 					class_2769<?> _property = _bs1.method_26204().method_9595().method_11663("facing");
 					if (_property instanceof class_2753 _dp && _dp.method_11898().contains(_dir))
-						world.method_8652(_pos, (class_2680) _bs1.method_11657(_dp, _dir), 3);
+						world.method_8652(_pos, _bs1.method_11657(_dp, _dir), 3);
 					else if ((_property = _bs1.method_26204().method_9595().method_11663("axis")) instanceof class_2754 _ap && _ap.method_11898().contains(_dir.method_10166()))
-						world.method_8652(_pos, (class_2680) _bs1.method_11657(_ap, _dir.method_10166()), 3);
+						world.method_8652(_pos, _bs1.method_11657(_ap, _dir.method_10166()), 3);
 				}
 			}
 		}

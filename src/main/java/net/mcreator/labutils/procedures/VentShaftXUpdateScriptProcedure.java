@@ -38,10 +38,10 @@ public class VentShaftXUpdateScriptProcedure {
 					return _dv;
 
 				if ($_dependencyBlockState.method_28498(class_2741.field_12496))
-					return class_2350.method_10169((class_2350.class_2351) $_dependencyBlockState.method_11654(class_2741.field_12496), class_2350.class_2352.field_11056);
+					return class_2350.method_10169($_dependencyBlockState.method_11654(class_2741.field_12496), class_2350.class_2352.field_11056);
 
 				if ($_dependencyBlockState.method_28498(class_2741.field_12529))
-					return class_2350.method_10169((class_2350.class_2351) $_dependencyBlockState.method_11654(class_2741.field_12529), class_2350.class_2352.field_11056);
+					return class_2350.method_10169($_dependencyBlockState.method_11654(class_2741.field_12529), class_2350.class_2352.field_11056);
 
 				return class_2350.field_11043;
 			}
