@@ -15,11 +15,10 @@ public class TestProcedure {
         class_2680 _bso = world.method_8320(_bp);
         // Copy every property of the current state that the new block also has
         for (Map.Entry<class_2769<?>, Comparable<?>> entry : _bso.method_11656().entrySet()) {
-            class_2769<?> _pr = (class_2769<?>) entry.getKey();
-            class_2769 _pp = _bs.method_26204().method_9595().method_11663(_pr.method_11899());
-            if (_pp != null && _bs.method_11654(_pp) != null)
+            class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
+            if (_property != null && _bs.method_11654(_property) != null)
                 try {
-                    _bs = (class_2680) _bs.method_11657(_pp, (Comparable) entry.getValue());
+                    _bs = _bs.method_11657(_property, (Comparable) entry.getValue());
                 } catch (Exception e) {
                 }
         }
