@@ -5,9 +5,7 @@ import net.mcreator.labutils.init.LabUtilsModBlocks;
 import net.minecraft.class_1936;
 import net.minecraft.class_2165;
 import net.minecraft.class_2168;
-import net.minecraft.class_2246;
 import net.minecraft.class_2338;
-import net.minecraft.class_2350;
 import net.minecraft.class_241;
 import net.minecraft.class_243;
 import net.minecraft.class_2561;
@@ -26,9 +24,7 @@ public class CageDestroyProcedure {
     }
 
     public static void execute(class_1936 world, double x, double y, double z, class_2680 blockstate) {
-        class_2350 cbt = class_2350.field_11043;
         String cage = "";
-        class_2246.field_10124.method_9564();
         cage = "lab_utils:cage_all";
         if (blockstate.method_26164(class_6862.method_40092(class_7924.field_41254, new class_2960(cage.toLowerCase(java.util.Locale.ENGLISH))))) {
             if (blockstate.method_26204() == LabUtilsModBlocks.CAGE_NED) {

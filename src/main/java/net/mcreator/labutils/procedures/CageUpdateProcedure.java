@@ -5,7 +5,6 @@ import java.util.Locale;
 import net.mcreator.labutils.init.LabUtilsModBlocks;
 import net.minecraft.class_1297;
 import net.minecraft.class_1936;
-import net.minecraft.class_2246;
 import net.minecraft.class_2338;
 import net.minecraft.class_2350;
 import net.minecraft.class_2487;
@@ -22,7 +21,6 @@ if (entity == null)
 return;
 class_2350 cur = class_2350.field_11043;
 String blocksGroup = "";
-class_2246.field_10124.method_9564();
 blocksGroup = "lab_utils:cage_all";
 cur = entity.method_5735();
 // the facing decides which neighbouring cells form the 2x2x2 cage; each cell keeps its block entity data
