@@ -19,13 +19,13 @@ public class CageUpdateProcedure {
 public static void execute(class_1936 world, double x, double y, double z, class_1297 entity) {
 if (entity == null)
 return;
-class_2350 cur = class_2350.field_11043;
+class_2350 facing = class_2350.field_11043;
 String blocksGroup = "";
 blocksGroup = "lab_utils:cage_all";
-cur = entity.method_5735();
+facing = entity.method_5735();
 // the facing decides which neighbouring cells form the 2x2x2 cage; each cell keeps its block entity data
 if (world.method_8320(class_2338.method_49637(x, y, z)).method_26164(class_6862.method_40092(class_7924.field_41254, new class_2960(blocksGroup.toLowerCase(Locale.ENGLISH))))) {
-if (cur == class_2350.field_11035 && world.method_8320(class_2338.method_49637(x, y, z)).method_26164(class_6862.method_40092(class_7924.field_41254, new class_2960(blocksGroup.toLowerCase(Locale.ENGLISH)))) && world.method_22347(class_2338.method_49637(x, y, z + 1)) && world.method_22347(class_2338.method_49637(x - 1, y, z + 1)) && world.method_22347(class_2338.method_49637(x - 1, y, z)) && world.method_22347(class_2338.method_49637(x, y + 1, z)) && world.method_22347(class_2338.method_49637(x, y + 1, z + 1)) && world.method_22347(class_2338.method_49637(x - 1, y + 1, z + 1)) && world.method_22347(class_2338.method_49637(x - 1, y + 1, z))) {
+if (facing == class_2350.field_11035 && world.method_8320(class_2338.method_49637(x, y, z)).method_26164(class_6862.method_40092(class_7924.field_41254, new class_2960(blocksGroup.toLowerCase(Locale.ENGLISH)))) && world.method_22347(class_2338.method_49637(x, y, z + 1)) && world.method_22347(class_2338.method_49637(x - 1, y, z + 1)) && world.method_22347(class_2338.method_49637(x - 1, y, z)) && world.method_22347(class_2338.method_49637(x, y + 1, z)) && world.method_22347(class_2338.method_49637(x, y + 1, z + 1)) && world.method_22347(class_2338.method_49637(x - 1, y + 1, z + 1)) && world.method_22347(class_2338.method_49637(x - 1, y + 1, z))) {
 {
 class_2338 _bp = class_2338.method_49637(x, y, z);
 class_2680 _bs = LabUtilsModBlocks.CAGE_NED.method_9564();
@@ -187,7 +187,7 @@ _be.method_11014(_bnbt);
 }
 }
 }
-if (cur == class_2350.field_11039 && world.method_8320(class_2338.method_49637(x, y, z)).method_26164(class_6862.method_40092(class_7924.field_41254, new class_2960(blocksGroup.toLowerCase(Locale.ENGLISH)))) && world.method_22347(class_2338.method_49637(x, y, z - 1)) && world.method_22347(class_2338.method_49637(x - 1, y, z - 1)) && world.method_22347(class_2338.method_49637(x - 1, y, z)) && world.method_22347(class_2338.method_49637(x, y + 1, z)) && world.method_22347(class_2338.method_49637(x, y + 1, z - 1)) && world.method_22347(class_2338.method_49637(x - 1, y + 1, z - 1)) && world.method_22347(class_2338.method_49637(x - 1, y + 1, z))) {
+if (facing == class_2350.field_11039 && world.method_8320(class_2338.method_49637(x, y, z)).method_26164(class_6862.method_40092(class_7924.field_41254, new class_2960(blocksGroup.toLowerCase(Locale.ENGLISH)))) && world.method_22347(class_2338.method_49637(x, y, z - 1)) && world.method_22347(class_2338.method_49637(x - 1, y, z - 1)) && world.method_22347(class_2338.method_49637(x - 1, y, z)) && world.method_22347(class_2338.method_49637(x, y + 1, z)) && world.method_22347(class_2338.method_49637(x, y + 1, z - 1)) && world.method_22347(class_2338.method_49637(x - 1, y + 1, z - 1)) && world.method_22347(class_2338.method_49637(x - 1, y + 1, z))) {
 {
 class_2338 _bp = class_2338.method_49637(x, y, z);
 class_2680 _bs = LabUtilsModBlocks.CAGE_SED.method_9564();
@@ -349,7 +349,7 @@ _be.method_11014(_bnbt);
 }
 }
 }
-if (cur == class_2350.field_11043 && world.method_8320(class_2338.method_49637(x, y, z)).method_26164(class_6862.method_40092(class_7924.field_41254, new class_2960(blocksGroup.toLowerCase(Locale.ENGLISH)))) && world.method_22347(class_2338.method_49637(x, y, z - 1)) && world.method_22347(class_2338.method_49637(x + 1, y, z - 1)) && world.method_22347(class_2338.method_49637(x + 1, y, z)) && world.method_22347(class_2338.method_49637(x, y + 1, z)) && world.method_22347(class_2338.method_49637(x, y + 1, z - 1)) && world.method_22347(class_2338.method_49637(x + 1, y + 1, z - 1)) && world.method_22347(class_2338.method_49637(x + 1, y + 1, z))) {
+if (facing == class_2350.field_11043 && world.method_8320(class_2338.method_49637(x, y, z)).method_26164(class_6862.method_40092(class_7924.field_41254, new class_2960(blocksGroup.toLowerCase(Locale.ENGLISH)))) && world.method_22347(class_2338.method_49637(x, y, z - 1)) && world.method_22347(class_2338.method_49637(x + 1, y, z - 1)) && world.method_22347(class_2338.method_49637(x + 1, y, z)) && world.method_22347(class_2338.method_49637(x, y + 1, z)) && world.method_22347(class_2338.method_49637(x, y + 1, z - 1)) && world.method_22347(class_2338.method_49637(x + 1, y + 1, z - 1)) && world.method_22347(class_2338.method_49637(x + 1, y + 1, z))) {
 {
 class_2338 _bp = class_2338.method_49637(x, y, z);
 class_2680 _bs = LabUtilsModBlocks.CAGE_SWD.method_9564();
@@ -511,7 +511,7 @@ _be.method_11014(_bnbt);
 }
 }
 }
-if (cur == class_2350.field_11034 && world.method_8320(class_2338.method_49637(x, y, z)).method_26164(class_6862.method_40092(class_7924.field_41254, new class_2960(blocksGroup.toLowerCase(Locale.ENGLISH)))) && world.method_22347(class_2338.method_49637(x, y, z + 1)) && world.method_22347(class_2338.method_49637(x + 1, y, z + 1)) && world.method_22347(class_2338.method_49637(x + 1, y, z)) && world.method_22347(class_2338.method_49637(x, y + 1, z)) && world.method_22347(class_2338.method_49637(x, y + 1, z + 1)) && world.method_22347(class_2338.method_49637(x + 1, y + 1, z + 1)) && world.method_22347(class_2338.method_49637(x + 1, y + 1, z))) {
+if (facing == class_2350.field_11034 && world.method_8320(class_2338.method_49637(x, y, z)).method_26164(class_6862.method_40092(class_7924.field_41254, new class_2960(blocksGroup.toLowerCase(Locale.ENGLISH)))) && world.method_22347(class_2338.method_49637(x, y, z + 1)) && world.method_22347(class_2338.method_49637(x + 1, y, z + 1)) && world.method_22347(class_2338.method_49637(x + 1, y, z)) && world.method_22347(class_2338.method_49637(x, y + 1, z)) && world.method_22347(class_2338.method_49637(x, y + 1, z + 1)) && world.method_22347(class_2338.method_49637(x + 1, y + 1, z + 1)) && world.method_22347(class_2338.method_49637(x + 1, y + 1, z))) {
 {
 class_2338 _bp = class_2338.method_49637(x, y, z);
 class_2680 _bs = LabUtilsModBlocks.CAGE_NWD.method_9564();
