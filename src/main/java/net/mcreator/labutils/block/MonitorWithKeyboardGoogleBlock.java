@@ -82,8 +82,7 @@ public class MonitorWithKeyboardGoogleBlock extends class_2248 {
 
 	@Override
 	public class_2680 method_9605(class_1750 context) {
-		class_2680 blockstate = this.method_9564();
-		return blockstate.method_11657(FACING, context.method_8042().method_10153());
+		return this.method_9564().method_11657(FACING, context.method_8042().method_10153());
 	}
 
 	@Override
