@@ -24,9 +24,9 @@ public class VentShaftMainUpdateScriptProcedure {
 		String groupTag = "";
 		String holesTag = "";
 		class_2680 model = class_2246.field_10124.method_9564();
-		class_2680 ModelHole = class_2246.field_10124.method_9564();
+		class_2680 modelHole = class_2246.field_10124.method_9564();
 		model = LabUtilsModBlocks.VENT_SHAFT.method_9564();
-		ModelHole = LabUtilsModBlocks.VENT_SHAFT_HOLE.method_9564();
+		modelHole = LabUtilsModBlocks.VENT_SHAFT_HOLE.method_9564();
 		groupTag = "lab_utils:custom/vent_shaft";
 		holesTag = "lab_utils:vent_shaft_holes";
 		facing = (new Object() {
@@ -109,11 +109,11 @@ public class VentShaftMainUpdateScriptProcedure {
 				&& !world.method_8320(class_2338.method_49637(x - 1, y, z)).method_26206(world, class_2338.method_49637(x - 1, y, z), class_2350.field_11034)
 				&& !world.method_8320(class_2338.method_49637(x - 1, y, z)).method_26164(class_6862.method_40092(class_7924.field_41254, new class_2960(groupTag.toLowerCase(Locale.ENGLISH))))
 				&& world.method_8320(class_2338.method_49637(x, y, z)).method_26204() != model.method_26204()
-				&& world.method_8320(class_2338.method_49637(x, y, z)).method_26204() != ModelHole.method_26204()) {
+				&& world.method_8320(class_2338.method_49637(x, y, z)).method_26204() != modelHole.method_26204()) {
 			if (world.method_8320(class_2338.method_49637(x, y, z)).method_26164(class_6862.method_40092(class_7924.field_41254, new class_2960(holesTag.toLowerCase(Locale.ENGLISH))))
 					&& world.method_8320(class_2338.method_49637(x, y - 1, z)).method_26204() == LabUtilsModBlocks.VENT_SHAFT_DOWN) {
 				class_2338 _bp = class_2338.method_49637(x, y, z);
-				class_2680 _bs = ModelHole;
+				class_2680 _bs = modelHole;
 				class_2586 _be = world.method_8321(_bp);
 				class_2487 _bnbt = null;
 				if (_be != null) {
