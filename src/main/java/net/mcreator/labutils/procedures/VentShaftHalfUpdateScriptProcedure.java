@@ -20,21 +20,21 @@ import net.minecraft.class_7924;
 
 public class VentShaftHalfUpdateScriptProcedure {
 	public static void execute(class_1936 world, double x, double y, double z) {
-		class_2350 direction = class_2350.field_11043;
-		String useGroup = "";
-		String holeGroup = "";
-		class_2680 setBlock = class_2246.field_10124.method_9564();
-		class_2680 setBlockHole = class_2246.field_10124.method_9564();
-		setBlock = LabUtilsModBlocks.VENT_SHAFT_HALF.method_9564();
-		setBlockHole = LabUtilsModBlocks.VENT_SHAFT_HALF_HOLE.method_9564();
-		useGroup = "lab_utils:custom/vent_shaft";
-		holeGroup = "lab_utils:vent_shaft_holes";
+		class_2350 facing = class_2350.field_11043;
+		String groupTag = "";
+		String holesTag = "";
+		class_2680 model = class_2246.field_10124.method_9564();
+		class_2680 modelHole = class_2246.field_10124.method_9564();
+		model = LabUtilsModBlocks.VENT_SHAFT_HALF.method_9564();
+		modelHole = LabUtilsModBlocks.VENT_SHAFT_HALF_HOLE.method_9564();
+		groupTag = "lab_utils:custom/vent_shaft";
+		holesTag = "lab_utils:vent_shaft_holes";
 		// Current orientation of the block: its facing, else the positive direction of its axis
-		direction = new Object() {
+		facing = new Object() {
 			public class_2350 getDirection(class_2338 pos) {
 				class_2680 _bs = world.method_8320(pos);
-				class_2769<?> _prop = _bs.method_26204().method_9595().method_11663("facing");
-				if (_prop != null && _bs.method_11654(_prop) instanceof class_2350 _dir)
+				class_2769<?> _property = _bs.method_26204().method_9595().method_11663("facing");
+				if (_property != null && _bs.method_11654(_property) instanceof class_2350 _dir)
 					return _dir;
 				else if (_bs.method_28498(class_2741.field_12496))
 					return class_2350.method_10169(_bs.method_11654(class_2741.field_12496), class_2350.class_2352.field_11056);
@@ -44,11 +44,11 @@ public class VentShaftHalfUpdateScriptProcedure {
 			}
 		}.getDirection(class_2338.method_49637(x, y, z));
 		// Switch to the hole variant when a downward vent shaft sits below
-		if (world.method_8320(class_2338.method_49637(x, y, z)).method_26164(class_6862.method_40092(class_7924.field_41254, new class_2960(useGroup.toLowerCase(Locale.ENGLISH)))) && !world.method_8320(class_2338.method_49637(x, y, z)).method_26164(class_6862.method_40092(class_7924.field_41254, new class_2960(holeGroup.toLowerCase(Locale.ENGLISH))))
+		if (world.method_8320(class_2338.method_49637(x, y, z)).method_26164(class_6862.method_40092(class_7924.field_41254, new class_2960(groupTag.toLowerCase(Locale.ENGLISH)))) && !world.method_8320(class_2338.method_49637(x, y, z)).method_26164(class_6862.method_40092(class_7924.field_41254, new class_2960(holesTag.toLowerCase(Locale.ENGLISH))))
 				&& world.method_8320(class_2338.method_49637(x, y - 1, z)).method_26204() == LabUtilsModBlocks.VENT_SHAFT_DOWN) {
 			{
 				class_2338 _pos = class_2338.method_49637(x, y, z);
-				class_2680 _bs = setBlockHole;
+				class_2680 _bs = modelHole;
 				class_2586 _be = world.method_8321(_pos);
 				class_2487 _bnbt = null;
 				if (_be != null) {
@@ -67,25 +67,25 @@ public class VentShaftHalfUpdateScriptProcedure {
 				}
 			}
 			{
-				class_2350 _dir = direction;
+				class_2350 _dir = facing;
 				class_2338 _pos = class_2338.method_49637(x, y, z);
 				class_2680 _bs = world.method_8320(_pos);
-				class_2769<?> _prop = _bs.method_26204().method_9595().method_11663("facing");
-				if (_prop instanceof class_2753 _dp && _dp.method_11898().contains(_dir))
+				class_2769<?> _property = _bs.method_26204().method_9595().method_11663("facing");
+				if (_property instanceof class_2753 _dp && _dp.method_11898().contains(_dir))
 					world.method_8652(_pos, _bs.method_11657(_dp, _dir), 3);
 				else {
-					_prop = _bs.method_26204().method_9595().method_11663("axis");
-					if (_prop instanceof class_2754<?> _ap && _ap.method_11898().contains(_dir.method_10166()))
+					_property = _bs.method_26204().method_9595().method_11663("axis");
+					if (_property instanceof class_2754<?> _ap && _ap.method_11898().contains(_dir.method_10166()))
 						world.method_8652(_pos, _bs.method_11657((class_2754<class_2350.class_2351>) _ap, _dir.method_10166()), 3);
 				}
 			}
 		}
 		// Switch back to the plain variant when no downward vent shaft sits below
-		if (world.method_8320(class_2338.method_49637(x, y, z)).method_26164(class_6862.method_40092(class_7924.field_41254, new class_2960(holeGroup.toLowerCase(Locale.ENGLISH))))
+		if (world.method_8320(class_2338.method_49637(x, y, z)).method_26164(class_6862.method_40092(class_7924.field_41254, new class_2960(holesTag.toLowerCase(Locale.ENGLISH))))
 				&& world.method_8320(class_2338.method_49637(x, y - 1, z)).method_26204() != LabUtilsModBlocks.VENT_SHAFT_DOWN) {
 			{
 				class_2338 _pos = class_2338.method_49637(x, y, z);
-				class_2680 _bs = setBlock;
+				class_2680 _bs = model;
 				class_2586 _be = world.method_8321(_pos);
 				class_2487 _bnbt = null;
 				if (_be != null) {
@@ -104,30 +104,30 @@ public class VentShaftHalfUpdateScriptProcedure {
 				}
 			}
 			{
-				class_2350 _dir = direction;
+				class_2350 _dir = facing;
 				class_2338 _pos = class_2338.method_49637(x, y, z);
 				class_2680 _bs = world.method_8320(_pos);
-				class_2769<?> _prop = _bs.method_26204().method_9595().method_11663("facing");
-				if (_prop instanceof class_2753 _dp && _dp.method_11898().contains(_dir))
+				class_2769<?> _property = _bs.method_26204().method_9595().method_11663("facing");
+				if (_property instanceof class_2753 _dp && _dp.method_11898().contains(_dir))
 					world.method_8652(_pos, _bs.method_11657(_dp, _dir), 3);
 				else {
-					_prop = _bs.method_26204().method_9595().method_11663("axis");
-					if (_prop instanceof class_2754<?> _ap && _ap.method_11898().contains(_dir.method_10166()))
+					_property = _bs.method_26204().method_9595().method_11663("axis");
+					if (_property instanceof class_2754<?> _ap && _ap.method_11898().contains(_dir.method_10166()))
 						world.method_8652(_pos, _bs.method_11657((class_2754<class_2350.class_2351>) _ap, _dir.method_10166()), 3);
 				}
 			}
 		}
 		// Only the northern neighbour is attached: face north
-		if ((world.method_8320(class_2338.method_49637(x, y, z - 1)).method_26206(world, class_2338.method_49637(x, y, z - 1), class_2350.field_11035) || world.method_8320(class_2338.method_49637(x, y, z - 1)).method_26164(class_6862.method_40092(class_7924.field_41254, new class_2960(useGroup.toLowerCase(Locale.ENGLISH))))) && !world.method_8320(class_2338.method_49637(x + 1, y, z)).method_26206(world, class_2338.method_49637(x + 1, y, z), class_2350.field_11039)
-				&& !world.method_8320(class_2338.method_49637(x + 1, y, z)).method_26164(class_6862.method_40092(class_7924.field_41254, new class_2960(useGroup.toLowerCase(Locale.ENGLISH)))) && !world.method_8320(class_2338.method_49637(x, y, z + 1)).method_26206(world, class_2338.method_49637(x, y, z + 1), class_2350.field_11043)
-				&& !world.method_8320(class_2338.method_49637(x, y, z + 1)).method_26164(class_6862.method_40092(class_7924.field_41254, new class_2960(useGroup.toLowerCase(Locale.ENGLISH)))) && !world.method_8320(class_2338.method_49637(x - 1, y, z)).method_26206(world, class_2338.method_49637(x - 1, y, z), class_2350.field_11034)
-				&& !world.method_8320(class_2338.method_49637(x - 1, y, z)).method_26164(class_6862.method_40092(class_7924.field_41254, new class_2960(useGroup.toLowerCase(Locale.ENGLISH))))
-				&& world.method_8320(class_2338.method_49637(x, y, z)).method_26204() != setBlock.method_26204() && world.method_8320(class_2338.method_49637(x, y, z)).method_26204() != setBlockHole.method_26204()) {
-			if (world.method_8320(class_2338.method_49637(x, y, z)).method_26164(class_6862.method_40092(class_7924.field_41254, new class_2960(holeGroup.toLowerCase(Locale.ENGLISH))))
+		if ((world.method_8320(class_2338.method_49637(x, y, z - 1)).method_26206(world, class_2338.method_49637(x, y, z - 1), class_2350.field_11035) || world.method_8320(class_2338.method_49637(x, y, z - 1)).method_26164(class_6862.method_40092(class_7924.field_41254, new class_2960(groupTag.toLowerCase(Locale.ENGLISH))))) && !world.method_8320(class_2338.method_49637(x + 1, y, z)).method_26206(world, class_2338.method_49637(x + 1, y, z), class_2350.field_11039)
+				&& !world.method_8320(class_2338.method_49637(x + 1, y, z)).method_26164(class_6862.method_40092(class_7924.field_41254, new class_2960(groupTag.toLowerCase(Locale.ENGLISH)))) && !world.method_8320(class_2338.method_49637(x, y, z + 1)).method_26206(world, class_2338.method_49637(x, y, z + 1), class_2350.field_11043)
+				&& !world.method_8320(class_2338.method_49637(x, y, z + 1)).method_26164(class_6862.method_40092(class_7924.field_41254, new class_2960(groupTag.toLowerCase(Locale.ENGLISH)))) && !world.method_8320(class_2338.method_49637(x - 1, y, z)).method_26206(world, class_2338.method_49637(x - 1, y, z), class_2350.field_11034)
+				&& !world.method_8320(class_2338.method_49637(x - 1, y, z)).method_26164(class_6862.method_40092(class_7924.field_41254, new class_2960(groupTag.toLowerCase(Locale.ENGLISH))))
+				&& world.method_8320(class_2338.method_49637(x, y, z)).method_26204() != model.method_26204() && world.method_8320(class_2338.method_49637(x, y, z)).method_26204() != modelHole.method_26204()) {
+			if (world.method_8320(class_2338.method_49637(x, y, z)).method_26164(class_6862.method_40092(class_7924.field_41254, new class_2960(holesTag.toLowerCase(Locale.ENGLISH))))
 					&& world.method_8320(class_2338.method_49637(x, y - 1, z)).method_26204() == LabUtilsModBlocks.VENT_SHAFT_DOWN) {
 				{
 					class_2338 _pos = class_2338.method_49637(x, y, z);
-					class_2680 _bs = setBlockHole;
+					class_2680 _bs = modelHole;
 					class_2586 _be = world.method_8321(_pos);
 					class_2487 _bnbt = null;
 					if (_be != null) {
@@ -149,19 +149,19 @@ public class VentShaftHalfUpdateScriptProcedure {
 					class_2350 _dir = class_2350.field_11043;
 					class_2338 _pos = class_2338.method_49637(x, y, z);
 					class_2680 _bs = world.method_8320(_pos);
-					class_2769<?> _prop = _bs.method_26204().method_9595().method_11663("facing");
-					if (_prop instanceof class_2753 _dp && _dp.method_11898().contains(_dir))
+					class_2769<?> _property = _bs.method_26204().method_9595().method_11663("facing");
+					if (_property instanceof class_2753 _dp && _dp.method_11898().contains(_dir))
 						world.method_8652(_pos, _bs.method_11657(_dp, _dir), 3);
 					else {
-						_prop = _bs.method_26204().method_9595().method_11663("axis");
-						if (_prop instanceof class_2754<?> _ap && _ap.method_11898().contains(_dir.method_10166()))
+						_property = _bs.method_26204().method_9595().method_11663("axis");
+						if (_property instanceof class_2754<?> _ap && _ap.method_11898().contains(_dir.method_10166()))
 							world.method_8652(_pos, _bs.method_11657((class_2754<class_2350.class_2351>) _ap, _dir.method_10166()), 3);
 					}
 				}
 			} else {
 				{
 					class_2338 _pos = class_2338.method_49637(x, y, z);
-					class_2680 _bs = setBlock;
+					class_2680 _bs = model;
 					class_2586 _be = world.method_8321(_pos);
 					class_2487 _bnbt = null;
 					if (_be != null) {
@@ -183,29 +183,29 @@ public class VentShaftHalfUpdateScriptProcedure {
 					class_2350 _dir = class_2350.field_11043;
 					class_2338 _pos = class_2338.method_49637(x, y, z);
 					class_2680 _bs = world.method_8320(_pos);
-					class_2769<?> _prop = _bs.method_26204().method_9595().method_11663("facing");
-					if (_prop instanceof class_2753 _dp && _dp.method_11898().contains(_dir))
+					class_2769<?> _property = _bs.method_26204().method_9595().method_11663("facing");
+					if (_property instanceof class_2753 _dp && _dp.method_11898().contains(_dir))
 						world.method_8652(_pos, _bs.method_11657(_dp, _dir), 3);
 					else {
-						_prop = _bs.method_26204().method_9595().method_11663("axis");
-						if (_prop instanceof class_2754<?> _ap && _ap.method_11898().contains(_dir.method_10166()))
+						_property = _bs.method_26204().method_9595().method_11663("axis");
+						if (_property instanceof class_2754<?> _ap && _ap.method_11898().contains(_dir.method_10166()))
 							world.method_8652(_pos, _bs.method_11657((class_2754<class_2350.class_2351>) _ap, _dir.method_10166()), 3);
 					}
 				}
 			}
 		}
 		// Only the eastern neighbour is attached: face east
-		if (!world.method_8320(class_2338.method_49637(x, y, z - 1)).method_26206(world, class_2338.method_49637(x, y, z - 1), class_2350.field_11035) && !world.method_8320(class_2338.method_49637(x, y, z - 1)).method_26164(class_6862.method_40092(class_7924.field_41254, new class_2960(useGroup.toLowerCase(Locale.ENGLISH)))) && (world.method_8320(class_2338.method_49637(x + 1, y, z)).method_26206(world, class_2338.method_49637(x + 1, y, z), class_2350.field_11039)
-				|| world.method_8320(class_2338.method_49637(x + 1, y, z)).method_26164(class_6862.method_40092(class_7924.field_41254, new class_2960(useGroup.toLowerCase(Locale.ENGLISH)))))
+		if (!world.method_8320(class_2338.method_49637(x, y, z - 1)).method_26206(world, class_2338.method_49637(x, y, z - 1), class_2350.field_11035) && !world.method_8320(class_2338.method_49637(x, y, z - 1)).method_26164(class_6862.method_40092(class_7924.field_41254, new class_2960(groupTag.toLowerCase(Locale.ENGLISH)))) && (world.method_8320(class_2338.method_49637(x + 1, y, z)).method_26206(world, class_2338.method_49637(x + 1, y, z), class_2350.field_11039)
+				|| world.method_8320(class_2338.method_49637(x + 1, y, z)).method_26164(class_6862.method_40092(class_7924.field_41254, new class_2960(groupTag.toLowerCase(Locale.ENGLISH)))))
 				&& !world.method_8320(class_2338.method_49637(x, y, z + 1)).method_26206(world, class_2338.method_49637(x, y, z + 1), class_2350.field_11043)
-				&& !world.method_8320(class_2338.method_49637(x, y, z + 1)).method_26164(class_6862.method_40092(class_7924.field_41254, new class_2960(useGroup.toLowerCase(Locale.ENGLISH)))) && !world.method_8320(class_2338.method_49637(x - 1, y, z)).method_26206(world, class_2338.method_49637(x - 1, y, z), class_2350.field_11034)
-				&& !world.method_8320(class_2338.method_49637(x - 1, y, z)).method_26164(class_6862.method_40092(class_7924.field_41254, new class_2960(useGroup.toLowerCase(Locale.ENGLISH))))
-				&& world.method_8320(class_2338.method_49637(x, y, z)).method_26204() != setBlock.method_26204() && world.method_8320(class_2338.method_49637(x, y, z)).method_26204() != setBlockHole.method_26204()) {
-			if (world.method_8320(class_2338.method_49637(x, y, z)).method_26164(class_6862.method_40092(class_7924.field_41254, new class_2960(holeGroup.toLowerCase(Locale.ENGLISH))))
+				&& !world.method_8320(class_2338.method_49637(x, y, z + 1)).method_26164(class_6862.method_40092(class_7924.field_41254, new class_2960(groupTag.toLowerCase(Locale.ENGLISH)))) && !world.method_8320(class_2338.method_49637(x - 1, y, z)).method_26206(world, class_2338.method_49637(x - 1, y, z), class_2350.field_11034)
+				&& !world.method_8320(class_2338.method_49637(x - 1, y, z)).method_26164(class_6862.method_40092(class_7924.field_41254, new class_2960(groupTag.toLowerCase(Locale.ENGLISH))))
+				&& world.method_8320(class_2338.method_49637(x, y, z)).method_26204() != model.method_26204() && world.method_8320(class_2338.method_49637(x, y, z)).method_26204() != modelHole.method_26204()) {
+			if (world.method_8320(class_2338.method_49637(x, y, z)).method_26164(class_6862.method_40092(class_7924.field_41254, new class_2960(holesTag.toLowerCase(Locale.ENGLISH))))
 					&& world.method_8320(class_2338.method_49637(x, y - 1, z)).method_26204() == LabUtilsModBlocks.VENT_SHAFT_DOWN) {
 				{
 					class_2338 _pos = class_2338.method_49637(x, y, z);
-					class_2680 _bs = setBlockHole;
+					class_2680 _bs = modelHole;
 					class_2586 _be = world.method_8321(_pos);
 					class_2487 _bnbt = null;
 					if (_be != null) {
@@ -227,19 +227,19 @@ public class VentShaftHalfUpdateScriptProcedure {
 					class_2350 _dir = class_2350.field_11034;
 					class_2338 _pos = class_2338.method_49637(x, y, z);
 					class_2680 _bs = world.method_8320(_pos);
-					class_2769<?> _prop = _bs.method_26204().method_9595().method_11663("facing");
-					if (_prop instanceof class_2753 _dp && _dp.method_11898().contains(_dir))
+					class_2769<?> _property = _bs.method_26204().method_9595().method_11663("facing");
+					if (_property instanceof class_2753 _dp && _dp.method_11898().contains(_dir))
 						world.method_8652(_pos, _bs.method_11657(_dp, _dir), 3);
 					else {
-						_prop = _bs.method_26204().method_9595().method_11663("axis");
-						if (_prop instanceof class_2754<?> _ap && _ap.method_11898().contains(_dir.method_10166()))
+						_property = _bs.method_26204().method_9595().method_11663("axis");
+						if (_property instanceof class_2754<?> _ap && _ap.method_11898().contains(_dir.method_10166()))
 							world.method_8652(_pos, _bs.method_11657((class_2754<class_2350.class_2351>) _ap, _dir.method_10166()), 3);
 					}
 				}
 			} else {
 				{
 					class_2338 _pos = class_2338.method_49637(x, y, z);
-					class_2680 _bs = setBlock;
+					class_2680 _bs = model;
 					class_2586 _be = world.method_8321(_pos);
 					class_2487 _bnbt = null;
 					if (_be != null) {
@@ -261,28 +261,28 @@ public class VentShaftHalfUpdateScriptProcedure {
 					class_2350 _dir = class_2350.field_11034;
 					class_2338 _pos = class_2338.method_49637(x, y, z);
 					class_2680 _bs = world.method_8320(_pos);
-					class_2769<?> _prop = _bs.method_26204().method_9595().method_11663("facing");
-					if (_prop instanceof class_2753 _dp && _dp.method_11898().contains(_dir))
+					class_2769<?> _property = _bs.method_26204().method_9595().method_11663("facing");
+					if (_property instanceof class_2753 _dp && _dp.method_11898().contains(_dir))
 						world.method_8652(_pos, _bs.method_11657(_dp, _dir), 3);
 					else {
-						_prop = _bs.method_26204().method_9595().method_11663("axis");
-						if (_prop instanceof class_2754<?> _ap && _ap.method_11898().contains(_dir.method_10166()))
+						_property = _bs.method_26204().method_9595().method_11663("axis");
+						if (_property instanceof class_2754<?> _ap && _ap.method_11898().contains(_dir.method_10166()))
 							world.method_8652(_pos, _bs.method_11657((class_2754<class_2350.class_2351>) _ap, _dir.method_10166()), 3);
 					}
 				}
 			}
 		}
 		// Only the southern neighbour is attached: face south
-		if (!world.method_8320(class_2338.method_49637(x, y, z - 1)).method_26206(world, class_2338.method_49637(x, y, z - 1), class_2350.field_11035) && !world.method_8320(class_2338.method_49637(x, y, z - 1)).method_26164(class_6862.method_40092(class_7924.field_41254, new class_2960(useGroup.toLowerCase(Locale.ENGLISH)))) && !world.method_8320(class_2338.method_49637(x + 1, y, z)).method_26206(world, class_2338.method_49637(x + 1, y, z), class_2350.field_11039)
-				&& !world.method_8320(class_2338.method_49637(x + 1, y, z)).method_26164(class_6862.method_40092(class_7924.field_41254, new class_2960(useGroup.toLowerCase(Locale.ENGLISH)))) && (world.method_8320(class_2338.method_49637(x, y, z + 1)).method_26206(world, class_2338.method_49637(x, y, z + 1), class_2350.field_11043)
-				|| world.method_8320(class_2338.method_49637(x, y, z + 1)).method_26164(class_6862.method_40092(class_7924.field_41254, new class_2960(useGroup.toLowerCase(Locale.ENGLISH))))) && !world.method_8320(class_2338.method_49637(x - 1, y, z)).method_26206(world, class_2338.method_49637(x - 1, y, z), class_2350.field_11034)
-				&& !world.method_8320(class_2338.method_49637(x - 1, y, z)).method_26164(class_6862.method_40092(class_7924.field_41254, new class_2960(useGroup.toLowerCase(Locale.ENGLISH))))
-				&& world.method_8320(class_2338.method_49637(x, y, z)).method_26204() != setBlock.method_26204() && world.method_8320(class_2338.method_49637(x, y, z)).method_26204() != setBlockHole.method_26204()) {
-			if (world.method_8320(class_2338.method_49637(x, y, z)).method_26164(class_6862.method_40092(class_7924.field_41254, new class_2960(holeGroup.toLowerCase(Locale.ENGLISH))))
+		if (!world.method_8320(class_2338.method_49637(x, y, z - 1)).method_26206(world, class_2338.method_49637(x, y, z - 1), class_2350.field_11035) && !world.method_8320(class_2338.method_49637(x, y, z - 1)).method_26164(class_6862.method_40092(class_7924.field_41254, new class_2960(groupTag.toLowerCase(Locale.ENGLISH)))) && !world.method_8320(class_2338.method_49637(x + 1, y, z)).method_26206(world, class_2338.method_49637(x + 1, y, z), class_2350.field_11039)
+				&& !world.method_8320(class_2338.method_49637(x + 1, y, z)).method_26164(class_6862.method_40092(class_7924.field_41254, new class_2960(groupTag.toLowerCase(Locale.ENGLISH)))) && (world.method_8320(class_2338.method_49637(x, y, z + 1)).method_26206(world, class_2338.method_49637(x, y, z + 1), class_2350.field_11043)
+				|| world.method_8320(class_2338.method_49637(x, y, z + 1)).method_26164(class_6862.method_40092(class_7924.field_41254, new class_2960(groupTag.toLowerCase(Locale.ENGLISH))))) && !world.method_8320(class_2338.method_49637(x - 1, y, z)).method_26206(world, class_2338.method_49637(x - 1, y, z), class_2350.field_11034)
+				&& !world.method_8320(class_2338.method_49637(x - 1, y, z)).method_26164(class_6862.method_40092(class_7924.field_41254, new class_2960(groupTag.toLowerCase(Locale.ENGLISH))))
+				&& world.method_8320(class_2338.method_49637(x, y, z)).method_26204() != model.method_26204() && world.method_8320(class_2338.method_49637(x, y, z)).method_26204() != modelHole.method_26204()) {
+			if (world.method_8320(class_2338.method_49637(x, y, z)).method_26164(class_6862.method_40092(class_7924.field_41254, new class_2960(holesTag.toLowerCase(Locale.ENGLISH))))
 					&& world.method_8320(class_2338.method_49637(x, y - 1, z)).method_26204() == LabUtilsModBlocks.VENT_SHAFT_DOWN) {
 				{
 					class_2338 _pos = class_2338.method_49637(x, y, z);
-					class_2680 _bs = setBlockHole;
+					class_2680 _bs = modelHole;
 					class_2586 _be = world.method_8321(_pos);
 					class_2487 _bnbt = null;
 					if (_be != null) {
@@ -304,19 +304,19 @@ public class VentShaftHalfUpdateScriptProcedure {
 					class_2350 _dir = class_2350.field_11035;
 					class_2338 _pos = class_2338.method_49637(x, y, z);
 					class_2680 _bs = world.method_8320(_pos);
-					class_2769<?> _prop = _bs.method_26204().method_9595().method_11663("facing");
-					if (_prop instanceof class_2753 _dp && _dp.method_11898().contains(_dir))
+					class_2769<?> _property = _bs.method_26204().method_9595().method_11663("facing");
+					if (_property instanceof class_2753 _dp && _dp.method_11898().contains(_dir))
 						world.method_8652(_pos, _bs.method_11657(_dp, _dir), 3);
 					else {
-						_prop = _bs.method_26204().method_9595().method_11663("axis");
-						if (_prop instanceof class_2754<?> _ap && _ap.method_11898().contains(_dir.method_10166()))
+						_property = _bs.method_26204().method_9595().method_11663("axis");
+						if (_property instanceof class_2754<?> _ap && _ap.method_11898().contains(_dir.method_10166()))
 							world.method_8652(_pos, _bs.method_11657((class_2754<class_2350.class_2351>) _ap, _dir.method_10166()), 3);
 					}
 				}
 			} else {
 				{
 					class_2338 _pos = class_2338.method_49637(x, y, z);
-					class_2680 _bs = setBlock;
+					class_2680 _bs = model;
 					class_2586 _be = world.method_8321(_pos);
 					class_2487 _bnbt = null;
 					if (_be != null) {
@@ -338,28 +338,28 @@ public class VentShaftHalfUpdateScriptProcedure {
 					class_2350 _dir = class_2350.field_11035;
 					class_2338 _pos = class_2338.method_49637(x, y, z);
 					class_2680 _bs = world.method_8320(_pos);
-					class_2769<?> _prop = _bs.method_26204().method_9595().method_11663("facing");
-					if (_prop instanceof class_2753 _dp && _dp.method_11898().contains(_dir))
+					class_2769<?> _property = _bs.method_26204().method_9595().method_11663("facing");
+					if (_property instanceof class_2753 _dp && _dp.method_11898().contains(_dir))
 						world.method_8652(_pos, _bs.method_11657(_dp, _dir), 3);
 					else {
-						_prop = _bs.method_26204().method_9595().method_11663("axis");
-						if (_prop instanceof class_2754<?> _ap && _ap.method_11898().contains(_dir.method_10166()))
+						_property = _bs.method_26204().method_9595().method_11663("axis");
+						if (_property instanceof class_2754<?> _ap && _ap.method_11898().contains(_dir.method_10166()))
 							world.method_8652(_pos, _bs.method_11657((class_2754<class_2350.class_2351>) _ap, _dir.method_10166()), 3);
 					}
 				}
 			}
 		}
 		// Only the western neighbour is attached: face west
-		if (!world.method_8320(class_2338.method_49637(x, y, z - 1)).method_26206(world, class_2338.method_49637(x, y, z - 1), class_2350.field_11035) && !world.method_8320(class_2338.method_49637(x, y, z - 1)).method_26164(class_6862.method_40092(class_7924.field_41254, new class_2960(useGroup.toLowerCase(Locale.ENGLISH)))) && !world.method_8320(class_2338.method_49637(x + 1, y, z)).method_26206(world, class_2338.method_49637(x + 1, y, z), class_2350.field_11039)
-				&& !world.method_8320(class_2338.method_49637(x + 1, y, z)).method_26164(class_6862.method_40092(class_7924.field_41254, new class_2960(useGroup.toLowerCase(Locale.ENGLISH)))) && !world.method_8320(class_2338.method_49637(x, y, z + 1)).method_26206(world, class_2338.method_49637(x, y, z + 1), class_2350.field_11043)
-				&& !world.method_8320(class_2338.method_49637(x, y, z + 1)).method_26164(class_6862.method_40092(class_7924.field_41254, new class_2960(useGroup.toLowerCase(Locale.ENGLISH)))) && (world.method_8320(class_2338.method_49637(x - 1, y, z)).method_26206(world, class_2338.method_49637(x - 1, y, z), class_2350.field_11034)
-				|| world.method_8320(class_2338.method_49637(x - 1, y, z)).method_26164(class_6862.method_40092(class_7924.field_41254, new class_2960(useGroup.toLowerCase(Locale.ENGLISH)))))
-				&& world.method_8320(class_2338.method_49637(x, y, z)).method_26204() != setBlock.method_26204() && world.method_8320(class_2338.method_49637(x, y, z)).method_26204() != setBlockHole.method_26204()) {
-			if (world.method_8320(class_2338.method_49637(x, y, z)).method_26164(class_6862.method_40092(class_7924.field_41254, new class_2960(holeGroup.toLowerCase(Locale.ENGLISH))))
+		if (!world.method_8320(class_2338.method_49637(x, y, z - 1)).method_26206(world, class_2338.method_49637(x, y, z - 1), class_2350.field_11035) && !world.method_8320(class_2338.method_49637(x, y, z - 1)).method_26164(class_6862.method_40092(class_7924.field_41254, new class_2960(groupTag.toLowerCase(Locale.ENGLISH)))) && !world.method_8320(class_2338.method_49637(x + 1, y, z)).method_26206(world, class_2338.method_49637(x + 1, y, z), class_2350.field_11039)
+				&& !world.method_8320(class_2338.method_49637(x + 1, y, z)).method_26164(class_6862.method_40092(class_7924.field_41254, new class_2960(groupTag.toLowerCase(Locale.ENGLISH)))) && !world.method_8320(class_2338.method_49637(x, y, z + 1)).method_26206(world, class_2338.method_49637(x, y, z + 1), class_2350.field_11043)
+				&& !world.method_8320(class_2338.method_49637(x, y, z + 1)).method_26164(class_6862.method_40092(class_7924.field_41254, new class_2960(groupTag.toLowerCase(Locale.ENGLISH)))) && (world.method_8320(class_2338.method_49637(x - 1, y, z)).method_26206(world, class_2338.method_49637(x - 1, y, z), class_2350.field_11034)
+				|| world.method_8320(class_2338.method_49637(x - 1, y, z)).method_26164(class_6862.method_40092(class_7924.field_41254, new class_2960(groupTag.toLowerCase(Locale.ENGLISH)))))
+				&& world.method_8320(class_2338.method_49637(x, y, z)).method_26204() != model.method_26204() && world.method_8320(class_2338.method_49637(x, y, z)).method_26204() != modelHole.method_26204()) {
+			if (world.method_8320(class_2338.method_49637(x, y, z)).method_26164(class_6862.method_40092(class_7924.field_41254, new class_2960(holesTag.toLowerCase(Locale.ENGLISH))))
 					&& world.method_8320(class_2338.method_49637(x, y - 1, z)).method_26204() == LabUtilsModBlocks.VENT_SHAFT_DOWN) {
 				{
 					class_2338 _pos = class_2338.method_49637(x, y, z);
-					class_2680 _bs = setBlockHole;
+					class_2680 _bs = modelHole;
 					class_2586 _be = world.method_8321(_pos);
 					class_2487 _bnbt = null;
 					if (_be != null) {
@@ -381,19 +381,19 @@ public class VentShaftHalfUpdateScriptProcedure {
 					class_2350 _dir = class_2350.field_11039;
 					class_2338 _pos = class_2338.method_49637(x, y, z);
 					class_2680 _bs = world.method_8320(_pos);
-					class_2769<?> _prop = _bs.method_26204().method_9595().method_11663("facing");
-					if (_prop instanceof class_2753 _dp && _dp.method_11898().contains(_dir))
+					class_2769<?> _property = _bs.method_26204().method_9595().method_11663("facing");
+					if (_property instanceof class_2753 _dp && _dp.method_11898().contains(_dir))
 						world.method_8652(_pos, _bs.method_11657(_dp, _dir), 3);
 					else {
-						_prop = _bs.method_26204().method_9595().method_11663("axis");
-						if (_prop instanceof class_2754<?> _ap && _ap.method_11898().contains(_dir.method_10166()))
+						_property = _bs.method_26204().method_9595().method_11663("axis");
+						if (_property instanceof class_2754<?> _ap && _ap.method_11898().contains(_dir.method_10166()))
 							world.method_8652(_pos, _bs.method_11657((class_2754<class_2350.class_2351>) _ap, _dir.method_10166()), 3);
 					}
 				}
 			} else {
 				{
 					class_2338 _pos = class_2338.method_49637(x, y, z);
-					class_2680 _bs = setBlock;
+					class_2680 _bs = model;
 					class_2586 _be = world.method_8321(_pos);
 					class_2487 _bnbt = null;
 					if (_be != null) {
@@ -415,12 +415,12 @@ public class VentShaftHalfUpdateScriptProcedure {
 					class_2350 _dir = class_2350.field_11039;
 					class_2338 _pos = class_2338.method_49637(x, y, z);
 					class_2680 _bs = world.method_8320(_pos);
-					class_2769<?> _prop = _bs.method_26204().method_9595().method_11663("facing");
-					if (_prop instanceof class_2753 _dp && _dp.method_11898().contains(_dir))
+					class_2769<?> _property = _bs.method_26204().method_9595().method_11663("facing");
+					if (_property instanceof class_2753 _dp && _dp.method_11898().contains(_dir))
 						world.method_8652(_pos, _bs.method_11657(_dp, _dir), 3);
 					else {
-						_prop = _bs.method_26204().method_9595().method_11663("axis");
-						if (_prop instanceof class_2754<?> _ap && _ap.method_11898().contains(_dir.method_10166()))
+						_property = _bs.method_26204().method_9595().method_11663("axis");
+						if (_property instanceof class_2754<?> _ap && _ap.method_11898().contains(_dir.method_10166()))
 							world.method_8652(_pos, _bs.method_11657((class_2754<class_2350.class_2351>) _ap, _dir.method_10166()), 3);
 					}
 				}
