@@ -20,16 +20,16 @@ import net.minecraft.class_7924;
 
 public class VentShaftIUpdateTickScriptProcedure {
 	public static void execute(class_1936 world, double x, double y, double z) {
-		class_2350 dir = class_2350.field_11043;
-		String tag = "";
-		String tag2 = "";
-		class_2680 state = class_2246.field_10124.method_9564();
-		class_2680 state2 = class_2246.field_10124.method_9564();
-		tag = "lab_utils:custom/vent_shaft";
-		state = LabUtilsModBlocks.VENT_SHAFT_I.method_9564();
-		state2 = LabUtilsModBlocks.VENT_SHAFT_I_HOLE.method_9564();
-		tag2 = "lab_utils:vent_shaft_holes";
-		dir = new Object() {
+		class_2350 facing = class_2350.field_11043;
+		String groupTag = "";
+		String holesTag = "";
+		class_2680 model = class_2246.field_10124.method_9564();
+		class_2680 modelHole = class_2246.field_10124.method_9564();
+		groupTag = "lab_utils:custom/vent_shaft";
+		model = LabUtilsModBlocks.VENT_SHAFT_I.method_9564();
+		modelHole = LabUtilsModBlocks.VENT_SHAFT_I_HOLE.method_9564();
+		holesTag = "lab_utils:vent_shaft_holes";
+		facing = new Object() {
 			public class_2350 getDirection(class_2338 pos) {
 				class_2680 _bs = world.method_8320(pos);
 				class_2769<?> property = _bs.method_26204().method_9595().method_11663("facing");
@@ -42,12 +42,12 @@ public class VentShaftIUpdateTickScriptProcedure {
 				return class_2350.field_11043;
 			}
 		}.getDirection(class_2338.method_49637(x, y, z));
-		if (world.method_8320(class_2338.method_49637(x, y, z)).method_26164(class_6862.method_40092(class_7924.field_41254, new class_2960(tag.toLowerCase(Locale.ENGLISH))))
-				&& !world.method_8320(class_2338.method_49637(x, y, z)).method_26164(class_6862.method_40092(class_7924.field_41254, new class_2960(tag2.toLowerCase(Locale.ENGLISH))))
+		if (world.method_8320(class_2338.method_49637(x, y, z)).method_26164(class_6862.method_40092(class_7924.field_41254, new class_2960(groupTag.toLowerCase(Locale.ENGLISH))))
+				&& !world.method_8320(class_2338.method_49637(x, y, z)).method_26164(class_6862.method_40092(class_7924.field_41254, new class_2960(holesTag.toLowerCase(Locale.ENGLISH))))
 				&& world.method_8320(class_2338.method_49637(x, y - 1, z)).method_26204() == LabUtilsModBlocks.VENT_SHAFT_DOWN) {
 			{
 				class_2338 _bp = class_2338.method_49637(x, y, z);
-				class_2680 _bs = state2;
+				class_2680 _bs = modelHole;
 				class_2586 _be = world.method_8321(_bp);
 				class_2487 _bnbt = null;
 				if (_be != null) {
@@ -66,7 +66,7 @@ public class VentShaftIUpdateTickScriptProcedure {
 				}
 			}
 			{
-				class_2350 _dir = dir;
+				class_2350 _dir = facing;
 				class_2338 _pos = class_2338.method_49637(x, y, z);
 				class_2680 _bs = world.method_8320(_pos);
 				class_2769<?> _property = _bs.method_26204().method_9595().method_11663("facing");
@@ -79,11 +79,11 @@ public class VentShaftIUpdateTickScriptProcedure {
 				}
 			}
 		}
-		if (world.method_8320(class_2338.method_49637(x, y, z)).method_26164(class_6862.method_40092(class_7924.field_41254, new class_2960(tag2.toLowerCase(Locale.ENGLISH))))
+		if (world.method_8320(class_2338.method_49637(x, y, z)).method_26164(class_6862.method_40092(class_7924.field_41254, new class_2960(holesTag.toLowerCase(Locale.ENGLISH))))
 				&& world.method_8320(class_2338.method_49637(x, y - 1, z)).method_26204() != LabUtilsModBlocks.VENT_SHAFT_DOWN) {
 			{
 				class_2338 _bp = class_2338.method_49637(x, y, z);
-				class_2680 _bs = state;
+				class_2680 _bs = model;
 				class_2586 _be = world.method_8321(_bp);
 				class_2487 _bnbt = null;
 				if (_be != null) {
@@ -102,7 +102,7 @@ public class VentShaftIUpdateTickScriptProcedure {
 				}
 			}
 			{
-				class_2350 _dir = dir;
+				class_2350 _dir = facing;
 				class_2338 _pos = class_2338.method_49637(x, y, z);
 				class_2680 _bs = world.method_8320(_pos);
 				class_2769<?> _property = _bs.method_26204().method_9595().method_11663("facing");
@@ -117,23 +117,23 @@ public class VentShaftIUpdateTickScriptProcedure {
 		}
 		if ((world.method_8320(class_2338.method_49637(x, y, z - 1))
 				.method_26206(world, class_2338.method_49637(x, y, z - 1), class_2350.field_11035)
-				|| world.method_8320(class_2338.method_49637(x, y, z - 1)).method_26164(class_6862.method_40092(class_7924.field_41254, new class_2960(tag.toLowerCase(Locale.ENGLISH)))))
+				|| world.method_8320(class_2338.method_49637(x, y, z - 1)).method_26164(class_6862.method_40092(class_7924.field_41254, new class_2960(groupTag.toLowerCase(Locale.ENGLISH)))))
 				&& (!world.method_8320(class_2338.method_49637(x + 1, y, z))
 						.method_26206(world, class_2338.method_49637(x + 1, y, z), class_2350.field_11039)
-						&& !world.method_8320(class_2338.method_49637(x + 1, y, z)).method_26164(class_6862.method_40092(class_7924.field_41254, new class_2960(tag.toLowerCase(Locale.ENGLISH)))))
+						&& !world.method_8320(class_2338.method_49637(x + 1, y, z)).method_26164(class_6862.method_40092(class_7924.field_41254, new class_2960(groupTag.toLowerCase(Locale.ENGLISH)))))
 				&& (world.method_8320(class_2338.method_49637(x, y, z + 1))
 						.method_26206(world, class_2338.method_49637(x, y, z + 1), class_2350.field_11043)
-						|| world.method_8320(class_2338.method_49637(x, y, z + 1)).method_26164(class_6862.method_40092(class_7924.field_41254, new class_2960(tag.toLowerCase(Locale.ENGLISH)))))
+						|| world.method_8320(class_2338.method_49637(x, y, z + 1)).method_26164(class_6862.method_40092(class_7924.field_41254, new class_2960(groupTag.toLowerCase(Locale.ENGLISH)))))
 				&& (!world.method_8320(class_2338.method_49637(x - 1, y, z))
 						.method_26206(world, class_2338.method_49637(x - 1, y, z), class_2350.field_11034)
-						&& !world.method_8320(class_2338.method_49637(x - 1, y, z)).method_26164(class_6862.method_40092(class_7924.field_41254, new class_2960(tag.toLowerCase(Locale.ENGLISH)))))
-				&& world.method_8320(class_2338.method_49637(x, y, z)).method_26204() != state.method_26204()
-				&& world.method_8320(class_2338.method_49637(x, y, z)).method_26204() != state2.method_26204()) {
-			if (world.method_8320(class_2338.method_49637(x, y, z)).method_26164(class_6862.method_40092(class_7924.field_41254, new class_2960(tag2.toLowerCase(Locale.ENGLISH))))
+						&& !world.method_8320(class_2338.method_49637(x - 1, y, z)).method_26164(class_6862.method_40092(class_7924.field_41254, new class_2960(groupTag.toLowerCase(Locale.ENGLISH)))))
+				&& world.method_8320(class_2338.method_49637(x, y, z)).method_26204() != model.method_26204()
+				&& world.method_8320(class_2338.method_49637(x, y, z)).method_26204() != modelHole.method_26204()) {
+			if (world.method_8320(class_2338.method_49637(x, y, z)).method_26164(class_6862.method_40092(class_7924.field_41254, new class_2960(holesTag.toLowerCase(Locale.ENGLISH))))
 					&& world.method_8320(class_2338.method_49637(x, y - 1, z)).method_26204() == LabUtilsModBlocks.VENT_SHAFT_DOWN) {
 				{
 					class_2338 _bp = class_2338.method_49637(x, y, z);
-					class_2680 _bs = state2;
+					class_2680 _bs = modelHole;
 					class_2586 _be = world.method_8321(_bp);
 					class_2487 _bnbt = null;
 					if (_be != null) {
@@ -167,7 +167,7 @@ public class VentShaftIUpdateTickScriptProcedure {
 			} else {
 				{
 					class_2338 _bp = class_2338.method_49637(x, y, z);
-					class_2680 _bs = state;
+					class_2680 _bs = model;
 					class_2586 _be = world.method_8321(_bp);
 					class_2487 _bnbt = null;
 					if (_be != null) {
@@ -201,20 +201,20 @@ public class VentShaftIUpdateTickScriptProcedure {
 			}
 		}
 		if ((!world.method_8320(class_2338.method_49637(x, y, z - 1)).method_26206(world, class_2338.method_49637(x, y, z - 1), class_2350.field_11035)
-				&& !world.method_8320(class_2338.method_49637(x, y, z - 1)).method_26164(class_6862.method_40092(class_7924.field_41254, new class_2960(tag.toLowerCase(Locale.ENGLISH)))))
+				&& !world.method_8320(class_2338.method_49637(x, y, z - 1)).method_26164(class_6862.method_40092(class_7924.field_41254, new class_2960(groupTag.toLowerCase(Locale.ENGLISH)))))
 				&& (world.method_8320(class_2338.method_49637(x + 1, y, z)).method_26206(world, class_2338.method_49637(x + 1, y, z), class_2350.field_11039)
-						|| world.method_8320(class_2338.method_49637(x + 1, y, z)).method_26164(class_6862.method_40092(class_7924.field_41254, new class_2960(tag.toLowerCase(Locale.ENGLISH)))))
+						|| world.method_8320(class_2338.method_49637(x + 1, y, z)).method_26164(class_6862.method_40092(class_7924.field_41254, new class_2960(groupTag.toLowerCase(Locale.ENGLISH)))))
 				&& (!world.method_8320(class_2338.method_49637(x, y, z + 1)).method_26206(world, class_2338.method_49637(x, y, z + 1), class_2350.field_11043)
-						&& !world.method_8320(class_2338.method_49637(x, y, z + 1)).method_26164(class_6862.method_40092(class_7924.field_41254, new class_2960(tag.toLowerCase(Locale.ENGLISH)))))
+						&& !world.method_8320(class_2338.method_49637(x, y, z + 1)).method_26164(class_6862.method_40092(class_7924.field_41254, new class_2960(groupTag.toLowerCase(Locale.ENGLISH)))))
 				&& (world.method_8320(class_2338.method_49637(x - 1, y, z)).method_26206(world, class_2338.method_49637(x - 1, y, z), class_2350.field_11034)
-						|| world.method_8320(class_2338.method_49637(x - 1, y, z)).method_26164(class_6862.method_40092(class_7924.field_41254, new class_2960(tag.toLowerCase(Locale.ENGLISH)))))
-				&& world.method_8320(class_2338.method_49637(x, y, z)).method_26204() != state.method_26204()
-				&& world.method_8320(class_2338.method_49637(x, y, z)).method_26204() != state2.method_26204()) {
-			if (world.method_8320(class_2338.method_49637(x, y, z)).method_26164(class_6862.method_40092(class_7924.field_41254, new class_2960(tag2.toLowerCase(Locale.ENGLISH))))
+						|| world.method_8320(class_2338.method_49637(x - 1, y, z)).method_26164(class_6862.method_40092(class_7924.field_41254, new class_2960(groupTag.toLowerCase(Locale.ENGLISH)))))
+				&& world.method_8320(class_2338.method_49637(x, y, z)).method_26204() != model.method_26204()
+				&& world.method_8320(class_2338.method_49637(x, y, z)).method_26204() != modelHole.method_26204()) {
+			if (world.method_8320(class_2338.method_49637(x, y, z)).method_26164(class_6862.method_40092(class_7924.field_41254, new class_2960(holesTag.toLowerCase(Locale.ENGLISH))))
 					&& world.method_8320(class_2338.method_49637(x, y - 1, z)).method_26204() == LabUtilsModBlocks.VENT_SHAFT_DOWN) {
 				{
 					class_2338 _bp = class_2338.method_49637(x, y, z);
-					class_2680 _bs = state2;
+					class_2680 _bs = modelHole;
 					class_2586 _be = world.method_8321(_bp);
 					class_2487 _bnbt = null;
 					if (_be != null) {
@@ -248,7 +248,7 @@ public class VentShaftIUpdateTickScriptProcedure {
 			} else {
 				{
 					class_2338 _bp = class_2338.method_49637(x, y, z);
-					class_2680 _bs = state;
+					class_2680 _bs = model;
 					class_2586 _be = world.method_8321(_bp);
 					class_2487 _bnbt = null;
 					if (_be != null) {
