@@ -20,18 +20,18 @@ import net.minecraft.class_7924;
 
 public class VentShaftLUpdateScriptProcedure {
 	public static void execute(class_1936 world, double x, double y, double z) {
-		class_2350 FACING = class_2350.field_11043;
-		String selected_group = "";
-		String selected_groupB = "";
-		class_2680 state_N = class_2246.field_10124.method_9564();
-		class_2680 state_H = class_2246.field_10124.method_9564();
-		selected_group = "lab_utils:custom/vent_shaft";
+		class_2350 facing = class_2350.field_11043;
+		String groupTag = "";
+		String holesTag = "";
+		class_2680 model = class_2246.field_10124.method_9564();
+		class_2680 modelHole = class_2246.field_10124.method_9564();
+		groupTag = "lab_utils:custom/vent_shaft";
 
-		state_N = LabUtilsModBlocks.VENT_SHAFT_L.method_9564();
-		state_H = LabUtilsModBlocks.VENT_SHAFT_L_HOLE.method_9564();
-		selected_groupB = "lab_utils:vent_shaft_holes";
+		model = LabUtilsModBlocks.VENT_SHAFT_L.method_9564();
+		modelHole = LabUtilsModBlocks.VENT_SHAFT_L_HOLE.method_9564();
+		holesTag = "lab_utils:vent_shaft_holes";
 
-		FACING = new Object() {
+		facing = new Object() {
 			public class_2350 getDirection(class_2338 pos) {
 				class_2680 state = world.method_8320(pos);
 				class_2769<?> property = state.method_26204().method_9595().method_11663("facing");
@@ -45,13 +45,13 @@ public class VentShaftLUpdateScriptProcedure {
 			}
 		}.getDirection(class_2338.method_49637(x, y, z));
 		// A plain shaft above a downward shaft becomes the holed variant
-		if ((world.method_8320(class_2338.method_49637(x, y, z))).method_26164(class_6862.method_40092(class_7924.field_41254, new class_2960((selected_group).toLowerCase(Locale.ENGLISH))))
-				&& !((world.method_8320(class_2338.method_49637(x, y, z))).method_26164(class_6862.method_40092(class_7924.field_41254, new class_2960((selected_groupB).toLowerCase(Locale.ENGLISH)))))
+		if ((world.method_8320(class_2338.method_49637(x, y, z))).method_26164(class_6862.method_40092(class_7924.field_41254, new class_2960(groupTag.toLowerCase(Locale.ENGLISH))))
+				&& !((world.method_8320(class_2338.method_49637(x, y, z))).method_26164(class_6862.method_40092(class_7924.field_41254, new class_2960(holesTag.toLowerCase(Locale.ENGLISH)))))
 				&& ((world.method_8320(class_2338.method_49637(x, y - 1, z))).method_26204() == LabUtilsModBlocks.VENT_SHAFT_DOWN)) {
 			// Replace the block while keeping its block entity data
 			{
 				class_2338 _bp = class_2338.method_49637(x, y, z);
-				class_2680 _bs = state_H;
+				class_2680 _bs = modelHole;
 				class_2586 _be = world.method_8321(_bp);
 				class_2487 _bnbt = null;
 				if (_be != null) {
@@ -70,7 +70,7 @@ public class VentShaftLUpdateScriptProcedure {
 				}
 			}
 			{
-				class_2350 _dir = FACING;
+				class_2350 _dir = facing;
 				class_2338 _pos = class_2338.method_49637(x, y, z);
 				class_2680 _bs = world.method_8320(_pos);
 				class_2769<?> _property = _bs.method_26204().method_9595().method_11663("facing");
@@ -86,10 +86,10 @@ public class VentShaftLUpdateScriptProcedure {
 			}
 		}
 		// A holed shaft without a downward shaft below becomes the plain variant
-		if ((world.method_8320(class_2338.method_49637(x, y, z))).method_26164(class_6862.method_40092(class_7924.field_41254, new class_2960((selected_groupB).toLowerCase(Locale.ENGLISH)))) && !((world.method_8320(class_2338.method_49637(x, y - 1, z))).method_26204() == LabUtilsModBlocks.VENT_SHAFT_DOWN)) {
+		if ((world.method_8320(class_2338.method_49637(x, y, z))).method_26164(class_6862.method_40092(class_7924.field_41254, new class_2960(holesTag.toLowerCase(Locale.ENGLISH)))) && !((world.method_8320(class_2338.method_49637(x, y - 1, z))).method_26204() == LabUtilsModBlocks.VENT_SHAFT_DOWN)) {
 			{
 				class_2338 _bp = class_2338.method_49637(x, y, z);
-				class_2680 _bs = state_N;
+				class_2680 _bs = model;
 				class_2586 _be = world.method_8321(_bp);
 				class_2487 _bnbt = null;
 				if (_be != null) {
@@ -108,7 +108,7 @@ public class VentShaftLUpdateScriptProcedure {
 				}
 			}
 			{
-				class_2350 _dir = FACING;
+				class_2350 _dir = facing;
 				class_2338 _pos = class_2338.method_49637(x, y, z);
 				class_2680 _bs = world.method_8320(_pos);
 				class_2769<?> _property = _bs.method_26204().method_9595().method_11663("facing");
@@ -125,20 +125,20 @@ public class VentShaftLUpdateScriptProcedure {
 		}
 		// Connected on the north and east sides only
 		if (((world.method_8320(class_2338.method_49637(x, y, z - 1))).method_26206(world, class_2338.method_49637(x, y, z - 1), class_2350.field_11035)
-				|| (world.method_8320(class_2338.method_49637(x, y, z - 1))).method_26164(class_6862.method_40092(class_7924.field_41254, new class_2960((selected_group).toLowerCase(Locale.ENGLISH)))))
+				|| (world.method_8320(class_2338.method_49637(x, y, z - 1))).method_26164(class_6862.method_40092(class_7924.field_41254, new class_2960(groupTag.toLowerCase(Locale.ENGLISH)))))
 				&& ((world.method_8320(class_2338.method_49637(x + 1, y, z))).method_26206(world, class_2338.method_49637(x + 1, y, z), class_2350.field_11039)
-						|| (world.method_8320(class_2338.method_49637(x + 1, y, z))).method_26164(class_6862.method_40092(class_7924.field_41254, new class_2960((selected_group).toLowerCase(Locale.ENGLISH)))))
+						|| (world.method_8320(class_2338.method_49637(x + 1, y, z))).method_26164(class_6862.method_40092(class_7924.field_41254, new class_2960(groupTag.toLowerCase(Locale.ENGLISH)))))
 				&& !((world.method_8320(class_2338.method_49637(x, y, z + 1))).method_26206(world, class_2338.method_49637(x, y, z + 1), class_2350.field_11043))
-				&& !((world.method_8320(class_2338.method_49637(x, y, z + 1))).method_26164(class_6862.method_40092(class_7924.field_41254, new class_2960((selected_group).toLowerCase(Locale.ENGLISH))))) && !((world.method_8320(class_2338.method_49637(x - 1, y, z)))
+				&& !((world.method_8320(class_2338.method_49637(x, y, z + 1))).method_26164(class_6862.method_40092(class_7924.field_41254, new class_2960(groupTag.toLowerCase(Locale.ENGLISH))))) && !((world.method_8320(class_2338.method_49637(x - 1, y, z)))
 						.method_26206(world, class_2338.method_49637(x - 1, y, z), class_2350.field_11034))
-				&& !((world.method_8320(class_2338.method_49637(x - 1, y, z))).method_26164(class_6862.method_40092(class_7924.field_41254, new class_2960((selected_group).toLowerCase(Locale.ENGLISH)))))
-				&& (world.method_8320(class_2338.method_49637(x, y, z)).method_26204() != state_N.method_26204())
-				&& (world.method_8320(class_2338.method_49637(x, y, z)).method_26204() != state_H.method_26204())) {
+				&& !((world.method_8320(class_2338.method_49637(x - 1, y, z))).method_26164(class_6862.method_40092(class_7924.field_41254, new class_2960(groupTag.toLowerCase(Locale.ENGLISH)))))
+				&& (world.method_8320(class_2338.method_49637(x, y, z)).method_26204() != model.method_26204())
+				&& (world.method_8320(class_2338.method_49637(x, y, z)).method_26204() != modelHole.method_26204())) {
 			if ((world.method_8320(class_2338.method_49637(x, y, z)))
-					.method_26164(class_6862.method_40092(class_7924.field_41254, new class_2960((selected_groupB).toLowerCase(Locale.ENGLISH)))) && ((world.method_8320(class_2338.method_49637(x, y - 1, z))).method_26204() == LabUtilsModBlocks.VENT_SHAFT_DOWN)) {
+					.method_26164(class_6862.method_40092(class_7924.field_41254, new class_2960(holesTag.toLowerCase(Locale.ENGLISH)))) && ((world.method_8320(class_2338.method_49637(x, y - 1, z))).method_26204() == LabUtilsModBlocks.VENT_SHAFT_DOWN)) {
 				{
 					class_2338 _bp = class_2338.method_49637(x, y, z);
-					class_2680 _bs = state_H;
+					class_2680 _bs = modelHole;
 					class_2586 _be = world.method_8321(_bp);
 					class_2487 _bnbt = null;
 					if (_be != null) {
@@ -174,7 +174,7 @@ public class VentShaftLUpdateScriptProcedure {
 			} else {
 				{
 					class_2338 _bp = class_2338.method_49637(x, y, z);
-					class_2680 _bs = state_N;
+					class_2680 _bs = model;
 					class_2586 _be = world.method_8321(_bp);
 					class_2487 _bnbt = null;
 					if (_be != null) {
@@ -211,20 +211,20 @@ public class VentShaftLUpdateScriptProcedure {
 		}
 		// Connected on the east and south sides only
 		if (!((world.method_8320(class_2338.method_49637(x, y, z - 1))).method_26206(world, class_2338.method_49637(x, y, z - 1), class_2350.field_11035))
-				&& !((world.method_8320(class_2338.method_49637(x, y, z - 1))).method_26164(class_6862.method_40092(class_7924.field_41254, new class_2960((selected_group).toLowerCase(Locale.ENGLISH)))))
+				&& !((world.method_8320(class_2338.method_49637(x, y, z - 1))).method_26164(class_6862.method_40092(class_7924.field_41254, new class_2960(groupTag.toLowerCase(Locale.ENGLISH)))))
 				&& (((world.method_8320(class_2338.method_49637(x + 1, y, z))).method_26206(world, class_2338.method_49637(x + 1, y, z), class_2350.field_11039))
-						|| (world.method_8320(class_2338.method_49637(x + 1, y, z))).method_26164(class_6862.method_40092(class_7924.field_41254, new class_2960((selected_group).toLowerCase(Locale.ENGLISH)))))
+						|| (world.method_8320(class_2338.method_49637(x + 1, y, z))).method_26164(class_6862.method_40092(class_7924.field_41254, new class_2960(groupTag.toLowerCase(Locale.ENGLISH)))))
 				&& (((world.method_8320(class_2338.method_49637(x, y, z + 1))).method_26206(world, class_2338.method_49637(x, y, z + 1), class_2350.field_11043))
-						|| (world.method_8320(class_2338.method_49637(x, y, z + 1))).method_26164(class_6862.method_40092(class_7924.field_41254, new class_2960((selected_group).toLowerCase(Locale.ENGLISH)))))
+						|| (world.method_8320(class_2338.method_49637(x, y, z + 1))).method_26164(class_6862.method_40092(class_7924.field_41254, new class_2960(groupTag.toLowerCase(Locale.ENGLISH)))))
 				&& !((world.method_8320(class_2338.method_49637(x - 1, y, z))).method_26206(world, class_2338.method_49637(x - 1, y, z), class_2350.field_11034))
-				&& !((world.method_8320(class_2338.method_49637(x - 1, y, z))).method_26164(class_6862.method_40092(class_7924.field_41254, new class_2960((selected_group).toLowerCase(Locale.ENGLISH)))))
-				&& (world.method_8320(class_2338.method_49637(x, y, z)).method_26204() != state_N.method_26204())
-				&& (world.method_8320(class_2338.method_49637(x, y, z)).method_26204() != state_H.method_26204())) {
+				&& !((world.method_8320(class_2338.method_49637(x - 1, y, z))).method_26164(class_6862.method_40092(class_7924.field_41254, new class_2960(groupTag.toLowerCase(Locale.ENGLISH)))))
+				&& (world.method_8320(class_2338.method_49637(x, y, z)).method_26204() != model.method_26204())
+				&& (world.method_8320(class_2338.method_49637(x, y, z)).method_26204() != modelHole.method_26204())) {
 			if ((world.method_8320(class_2338.method_49637(x, y, z)))
-					.method_26164(class_6862.method_40092(class_7924.field_41254, new class_2960((selected_groupB).toLowerCase(Locale.ENGLISH)))) && ((world.method_8320(class_2338.method_49637(x, y - 1, z))).method_26204() == LabUtilsModBlocks.VENT_SHAFT_DOWN)) {
+					.method_26164(class_6862.method_40092(class_7924.field_41254, new class_2960(holesTag.toLowerCase(Locale.ENGLISH)))) && ((world.method_8320(class_2338.method_49637(x, y - 1, z))).method_26204() == LabUtilsModBlocks.VENT_SHAFT_DOWN)) {
 				{
 					class_2338 _bp = class_2338.method_49637(x, y, z);
-					class_2680 _bs = state_H;
+					class_2680 _bs = modelHole;
 					class_2586 _be = world.method_8321(_bp);
 					class_2487 _bnbt = null;
 					if (_be != null) {
@@ -260,7 +260,7 @@ public class VentShaftLUpdateScriptProcedure {
 			} else {
 				{
 					class_2338 _bp = class_2338.method_49637(x, y, z);
-					class_2680 _bs = state_N;
+					class_2680 _bs = model;
 					class_2586 _be = world.method_8321(_bp);
 					class_2487 _bnbt = null;
 					if (_be != null) {
@@ -297,20 +297,20 @@ public class VentShaftLUpdateScriptProcedure {
 		}
 		// Connected on the south and west sides only
 		if (!((world.method_8320(class_2338.method_49637(x, y, z - 1))).method_26206(world, class_2338.method_49637(x, y, z - 1), class_2350.field_11035))
-				&& !((world.method_8320(class_2338.method_49637(x, y, z - 1))).method_26164(class_6862.method_40092(class_7924.field_41254, new class_2960((selected_group).toLowerCase(Locale.ENGLISH)))))
+				&& !((world.method_8320(class_2338.method_49637(x, y, z - 1))).method_26164(class_6862.method_40092(class_7924.field_41254, new class_2960(groupTag.toLowerCase(Locale.ENGLISH)))))
 				&& !((world.method_8320(class_2338.method_49637(x + 1, y, z))).method_26206(world, class_2338.method_49637(x + 1, y, z), class_2350.field_11039))
-				&& !((world.method_8320(class_2338.method_49637(x + 1, y, z))).method_26164(class_6862.method_40092(class_7924.field_41254, new class_2960((selected_group).toLowerCase(Locale.ENGLISH)))))
+				&& !((world.method_8320(class_2338.method_49637(x + 1, y, z))).method_26164(class_6862.method_40092(class_7924.field_41254, new class_2960(groupTag.toLowerCase(Locale.ENGLISH)))))
 				&& (((world.method_8320(class_2338.method_49637(x, y, z + 1))).method_26206(world, class_2338.method_49637(x, y, z + 1), class_2350.field_11043))
-						|| (world.method_8320(class_2338.method_49637(x, y, z + 1))).method_26164(class_6862.method_40092(class_7924.field_41254, new class_2960((selected_group).toLowerCase(Locale.ENGLISH)))))
+						|| (world.method_8320(class_2338.method_49637(x, y, z + 1))).method_26164(class_6862.method_40092(class_7924.field_41254, new class_2960(groupTag.toLowerCase(Locale.ENGLISH)))))
 				&& (((world.method_8320(class_2338.method_49637(x - 1, y, z))).method_26206(world, class_2338.method_49637(x - 1, y, z), class_2350.field_11034))
-						|| (world.method_8320(class_2338.method_49637(x - 1, y, z))).method_26164(class_6862.method_40092(class_7924.field_41254, new class_2960((selected_group).toLowerCase(Locale.ENGLISH)))))
-				&& (world.method_8320(class_2338.method_49637(x, y, z)).method_26204() != state_N.method_26204())
-				&& (world.method_8320(class_2338.method_49637(x, y, z)).method_26204() != state_H.method_26204())) {
+						|| (world.method_8320(class_2338.method_49637(x - 1, y, z))).method_26164(class_6862.method_40092(class_7924.field_41254, new class_2960(groupTag.toLowerCase(Locale.ENGLISH)))))
+				&& (world.method_8320(class_2338.method_49637(x, y, z)).method_26204() != model.method_26204())
+				&& (world.method_8320(class_2338.method_49637(x, y, z)).method_26204() != modelHole.method_26204())) {
 			if ((world.method_8320(class_2338.method_49637(x, y, z)))
-					.method_26164(class_6862.method_40092(class_7924.field_41254, new class_2960((selected_groupB).toLowerCase(Locale.ENGLISH)))) && ((world.method_8320(class_2338.method_49637(x, y - 1, z))).method_26204() == LabUtilsModBlocks.VENT_SHAFT_DOWN)) {
+					.method_26164(class_6862.method_40092(class_7924.field_41254, new class_2960(holesTag.toLowerCase(Locale.ENGLISH)))) && ((world.method_8320(class_2338.method_49637(x, y - 1, z))).method_26204() == LabUtilsModBlocks.VENT_SHAFT_DOWN)) {
 				{
 					class_2338 _bp = class_2338.method_49637(x, y, z);
-					class_2680 _bs = state_H;
+					class_2680 _bs = modelHole;
 					class_2586 _be = world.method_8321(_bp);
 					class_2487 _bnbt = null;
 					if (_be != null) {
@@ -346,7 +346,7 @@ public class VentShaftLUpdateScriptProcedure {
 			} else {
 				{
 					class_2338 _bp = class_2338.method_49637(x, y, z);
-					class_2680 _bs = state_N;
+					class_2680 _bs = model;
 					class_2586 _be = world.method_8321(_bp);
 					class_2487 _bnbt = null;
 					if (_be != null) {
@@ -383,20 +383,20 @@ public class VentShaftLUpdateScriptProcedure {
 		}
 		// Connected on the west and north sides only
 		if (((world.method_8320(class_2338.method_49637(x, y, z - 1))).method_26206(world, class_2338.method_49637(x, y, z - 1), class_2350.field_11035)
-				|| (world.method_8320(class_2338.method_49637(x, y, z - 1))).method_26164(class_6862.method_40092(class_7924.field_41254, new class_2960((selected_group).toLowerCase(Locale.ENGLISH)))))
+				|| (world.method_8320(class_2338.method_49637(x, y, z - 1))).method_26164(class_6862.method_40092(class_7924.field_41254, new class_2960(groupTag.toLowerCase(Locale.ENGLISH)))))
 				&& !((world.method_8320(class_2338.method_49637(x + 1, y, z))).method_26206(world, class_2338.method_49637(x + 1, y, z), class_2350.field_11039))
-				&& !((world.method_8320(class_2338.method_49637(x + 1, y, z))).method_26164(class_6862.method_40092(class_7924.field_41254, new class_2960((selected_group).toLowerCase(Locale.ENGLISH)))))
+				&& !((world.method_8320(class_2338.method_49637(x + 1, y, z))).method_26164(class_6862.method_40092(class_7924.field_41254, new class_2960(groupTag.toLowerCase(Locale.ENGLISH)))))
 				&& !((world.method_8320(class_2338.method_49637(x, y, z + 1))).method_26206(world, class_2338.method_49637(x, y, z + 1), class_2350.field_11043))
-				&& !((world.method_8320(class_2338.method_49637(x, y, z + 1))).method_26164(class_6862.method_40092(class_7924.field_41254, new class_2960((selected_group).toLowerCase(Locale.ENGLISH)))))
+				&& !((world.method_8320(class_2338.method_49637(x, y, z + 1))).method_26164(class_6862.method_40092(class_7924.field_41254, new class_2960(groupTag.toLowerCase(Locale.ENGLISH)))))
 				&& (((world.method_8320(class_2338.method_49637(x - 1, y, z))).method_26206(world, class_2338.method_49637(x - 1, y, z), class_2350.field_11034))
-						|| (world.method_8320(class_2338.method_49637(x - 1, y, z))).method_26164(class_6862.method_40092(class_7924.field_41254, new class_2960((selected_group).toLowerCase(Locale.ENGLISH)))))
-				&& (world.method_8320(class_2338.method_49637(x, y, z)).method_26204() != state_N.method_26204())
-				&& (world.method_8320(class_2338.method_49637(x, y, z)).method_26204() != state_H.method_26204())) {
+						|| (world.method_8320(class_2338.method_49637(x - 1, y, z))).method_26164(class_6862.method_40092(class_7924.field_41254, new class_2960(groupTag.toLowerCase(Locale.ENGLISH)))))
+				&& (world.method_8320(class_2338.method_49637(x, y, z)).method_26204() != model.method_26204())
+				&& (world.method_8320(class_2338.method_49637(x, y, z)).method_26204() != modelHole.method_26204())) {
 			if ((world.method_8320(class_2338.method_49637(x, y, z)))
-					.method_26164(class_6862.method_40092(class_7924.field_41254, new class_2960((selected_groupB).toLowerCase(Locale.ENGLISH)))) && ((world.method_8320(class_2338.method_49637(x, y - 1, z))).method_26204() == LabUtilsModBlocks.VENT_SHAFT_DOWN)) {
+					.method_26164(class_6862.method_40092(class_7924.field_41254, new class_2960(holesTag.toLowerCase(Locale.ENGLISH)))) && ((world.method_8320(class_2338.method_49637(x, y - 1, z))).method_26204() == LabUtilsModBlocks.VENT_SHAFT_DOWN)) {
 				{
 					class_2338 _bp = class_2338.method_49637(x, y, z);
-					class_2680 _bs = state_H;
+					class_2680 _bs = modelHole;
 					class_2586 _be = world.method_8321(_bp);
 					class_2487 _bnbt = null;
 					if (_be != null) {
@@ -432,7 +432,7 @@ public class VentShaftLUpdateScriptProcedure {
 			} else {
 				{
 					class_2338 _bp = class_2338.method_49637(x, y, z);
-					class_2680 _bs = state_N;
+					class_2680 _bs = model;
 					class_2586 _be = world.method_8321(_bp);
 					class_2487 _bnbt = null;
 					if (_be != null) {
