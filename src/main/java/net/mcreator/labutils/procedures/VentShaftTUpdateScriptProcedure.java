@@ -20,16 +20,16 @@ import net.minecraft.class_7924;
 
 public class VentShaftTUpdateScriptProcedure {
 	public static void execute(class_1936 world, double x, double y, double z) {
-		class_2350 dir = class_2350.field_11043;
-		String groupOfBlocks = "";
-		String groupOfHoles = "";
-		class_2680 registeredBlock = class_2246.field_10124.method_9564();
-		class_2680 holeBlock = class_2246.field_10124.method_9564();
-		registeredBlock = LabUtilsModBlocks.VENT_SHAFT_T.method_9564();
-		groupOfBlocks = "lab_utils:custom/vent_shaft";
-		holeBlock = LabUtilsModBlocks.VENT_SHAFT_T_HOLE.method_9564();
-		groupOfHoles = "lab_utils:vent_shaft_holes";
-		dir = new Object() {
+		class_2350 facing = class_2350.field_11043;
+		String groupTag = "";
+		String holesTag = "";
+		class_2680 model = class_2246.field_10124.method_9564();
+		class_2680 modelHole = class_2246.field_10124.method_9564();
+		model = LabUtilsModBlocks.VENT_SHAFT_T.method_9564();
+		groupTag = "lab_utils:custom/vent_shaft";
+		modelHole = LabUtilsModBlocks.VENT_SHAFT_T_HOLE.method_9564();
+		holesTag = "lab_utils:vent_shaft_holes";
+		facing = new Object() {
 			public class_2350 getDirection(class_2338 pos) {
 				class_2680 blockstate = world.method_8320(pos);
 				class_2769<?> property = blockstate.method_26204().method_9595().method_11663("facing");
@@ -42,12 +42,12 @@ public class VentShaftTUpdateScriptProcedure {
 				return class_2350.field_11043;
 			}
 		}.getDirection(class_2338.method_49637(x, y, z));
-		if ((world.method_8320(class_2338.method_49637(x, y, z))).method_26164(class_6862.method_40092(class_7924.field_41254, new class_2960((groupOfBlocks).toLowerCase(Locale.ENGLISH))))
-				&& !(world.method_8320(class_2338.method_49637(x, y, z))).method_26164(class_6862.method_40092(class_7924.field_41254, new class_2960((groupOfHoles).toLowerCase(Locale.ENGLISH))))
+		if ((world.method_8320(class_2338.method_49637(x, y, z))).method_26164(class_6862.method_40092(class_7924.field_41254, new class_2960(groupTag.toLowerCase(Locale.ENGLISH))))
+				&& !(world.method_8320(class_2338.method_49637(x, y, z))).method_26164(class_6862.method_40092(class_7924.field_41254, new class_2960(holesTag.toLowerCase(Locale.ENGLISH))))
 				&& (world.method_8320(class_2338.method_49637(x, y - 1, z)).method_26204() == LabUtilsModBlocks.VENT_SHAFT_DOWN)) {
 			{
 				class_2338 _pos = class_2338.method_49637(x, y, z);
-				class_2680 _bs = holeBlock;
+				class_2680 _bs = modelHole;
 				class_2586 _blockEntity = world.method_8321(_pos);
 				class_2487 persistentData = null;
 				if (_blockEntity != null) {
@@ -66,7 +66,7 @@ public class VentShaftTUpdateScriptProcedure {
 				}
 			}
 			{
-				class_2350 selected_direction = dir;
+				class_2350 selected_direction = facing;
 				class_2338 _pos = class_2338.method_49637(x, y, z);
 				class_2680 _bs = world.method_8320(_pos);
 				class_2769<?> _prop = _bs.method_26204().method_9595().method_11663("facing");
@@ -80,11 +80,11 @@ public class VentShaftTUpdateScriptProcedure {
 				}
 			}
 		}
-		if ((world.method_8320(class_2338.method_49637(x, y, z))).method_26164(class_6862.method_40092(class_7924.field_41254, new class_2960((groupOfHoles).toLowerCase(Locale.ENGLISH))))
+		if ((world.method_8320(class_2338.method_49637(x, y, z))).method_26164(class_6862.method_40092(class_7924.field_41254, new class_2960(holesTag.toLowerCase(Locale.ENGLISH))))
 				&& !(world.method_8320(class_2338.method_49637(x, y - 1, z)).method_26204() == LabUtilsModBlocks.VENT_SHAFT_DOWN)) {
 			{
 				class_2338 _pos = class_2338.method_49637(x, y, z);
-				class_2680 _bs = registeredBlock;
+				class_2680 _bs = model;
 				class_2586 _blockEntity = world.method_8321(_pos);
 				class_2487 persistentData = null;
 				if (_blockEntity != null) {
@@ -103,7 +103,7 @@ public class VentShaftTUpdateScriptProcedure {
 				}
 			}
 			{
-				class_2350 selected_direction = dir;
+				class_2350 selected_direction = facing;
 				class_2338 _pos = class_2338.method_49637(x, y, z);
 				class_2680 _bs = world.method_8320(_pos);
 				class_2769<?> _prop = _bs.method_26204().method_9595().method_11663("facing");
@@ -118,21 +118,21 @@ public class VentShaftTUpdateScriptProcedure {
 			}
 		}
 		if (((world.method_8320(class_2338.method_49637(x, y, z - 1)).method_26206(world, class_2338.method_49637(x, y, z - 1), class_2350.field_11035))
-				|| (world.method_8320(class_2338.method_49637(x, y, z - 1))).method_26164(class_6862.method_40092(class_7924.field_41254, new class_2960((groupOfBlocks).toLowerCase(Locale.ENGLISH)))))
+				|| (world.method_8320(class_2338.method_49637(x, y, z - 1))).method_26164(class_6862.method_40092(class_7924.field_41254, new class_2960(groupTag.toLowerCase(Locale.ENGLISH)))))
 				&& ((world.method_8320(class_2338.method_49637(x + 1, y, z)).method_26206(world, class_2338.method_49637(x + 1, y, z), class_2350.field_11039))
-						|| (world.method_8320(class_2338.method_49637(x + 1, y, z))).method_26164(class_6862.method_40092(class_7924.field_41254, new class_2960((groupOfBlocks).toLowerCase(Locale.ENGLISH)))))
+						|| (world.method_8320(class_2338.method_49637(x + 1, y, z))).method_26164(class_6862.method_40092(class_7924.field_41254, new class_2960(groupTag.toLowerCase(Locale.ENGLISH)))))
 				&& ((world.method_8320(class_2338.method_49637(x, y, z + 1)).method_26206(world, class_2338.method_49637(x, y, z + 1), class_2350.field_11043))
-						|| (world.method_8320(class_2338.method_49637(x, y, z + 1))).method_26164(class_6862.method_40092(class_7924.field_41254, new class_2960((groupOfBlocks).toLowerCase(Locale.ENGLISH)))))
+						|| (world.method_8320(class_2338.method_49637(x, y, z + 1))).method_26164(class_6862.method_40092(class_7924.field_41254, new class_2960(groupTag.toLowerCase(Locale.ENGLISH)))))
 				&& !(world.method_8320(class_2338.method_49637(x - 1, y, z)).method_26206(world, class_2338.method_49637(x - 1, y, z), class_2350.field_11034))
-				&& !(world.method_8320(class_2338.method_49637(x - 1, y, z))).method_26164(class_6862.method_40092(class_7924.field_41254, new class_2960((groupOfBlocks).toLowerCase(Locale.ENGLISH))))
-				&& ((world.method_8320(class_2338.method_49637(x, y, z))).method_26204() != registeredBlock.method_26204())
-				&& ((world.method_8320(class_2338.method_49637(x, y, z))).method_26204() != holeBlock.method_26204())) {
+				&& !(world.method_8320(class_2338.method_49637(x - 1, y, z))).method_26164(class_6862.method_40092(class_7924.field_41254, new class_2960(groupTag.toLowerCase(Locale.ENGLISH))))
+				&& ((world.method_8320(class_2338.method_49637(x, y, z))).method_26204() != model.method_26204())
+				&& ((world.method_8320(class_2338.method_49637(x, y, z))).method_26204() != modelHole.method_26204())) {
 			if ((world.method_8320(class_2338.method_49637(x, y, z)))
-					.method_26164(class_6862.method_40092(class_7924.field_41254, new class_2960((groupOfHoles).toLowerCase(Locale.ENGLISH))))
+					.method_26164(class_6862.method_40092(class_7924.field_41254, new class_2960(holesTag.toLowerCase(Locale.ENGLISH))))
 					&& (world.method_8320(class_2338.method_49637(x, y - 1, z)).method_26204() == LabUtilsModBlocks.VENT_SHAFT_DOWN)) {
 				{
 					class_2338 _pos = class_2338.method_49637(x, y, z);
-					class_2680 _bs = holeBlock;
+					class_2680 _bs = modelHole;
 					class_2586 _blockEntity = world.method_8321(_pos);
 					class_2487 persistentData = null;
 					if (_blockEntity != null) {
@@ -167,7 +167,7 @@ public class VentShaftTUpdateScriptProcedure {
 			} else {
 				{
 					class_2338 _pos = class_2338.method_49637(x, y, z);
-					class_2680 _bs = registeredBlock;
+					class_2680 _bs = model;
 					class_2586 _blockEntity = world.method_8321(_pos);
 					class_2487 persistentData = null;
 					if (_blockEntity != null) {
@@ -202,21 +202,21 @@ public class VentShaftTUpdateScriptProcedure {
 			}
 		}
 		if (!(world.method_8320(class_2338.method_49637(x, y, z - 1)).method_26206(world, class_2338.method_49637(x, y, z - 1), class_2350.field_11035))
-				&& !(world.method_8320(class_2338.method_49637(x, y, z - 1))).method_26164(class_6862.method_40092(class_7924.field_41254, new class_2960((groupOfBlocks).toLowerCase(Locale.ENGLISH))))
+				&& !(world.method_8320(class_2338.method_49637(x, y, z - 1))).method_26164(class_6862.method_40092(class_7924.field_41254, new class_2960(groupTag.toLowerCase(Locale.ENGLISH))))
 				&& ((world.method_8320(class_2338.method_49637(x + 1, y, z)).method_26206(world, class_2338.method_49637(x + 1, y, z), class_2350.field_11039))
-						|| (world.method_8320(class_2338.method_49637(x + 1, y, z))).method_26164(class_6862.method_40092(class_7924.field_41254, new class_2960((groupOfBlocks).toLowerCase(Locale.ENGLISH)))))
+						|| (world.method_8320(class_2338.method_49637(x + 1, y, z))).method_26164(class_6862.method_40092(class_7924.field_41254, new class_2960(groupTag.toLowerCase(Locale.ENGLISH)))))
 				&& ((world.method_8320(class_2338.method_49637(x, y, z + 1)).method_26206(world, class_2338.method_49637(x, y, z + 1), class_2350.field_11043))
-						|| (world.method_8320(class_2338.method_49637(x, y, z + 1))).method_26164(class_6862.method_40092(class_7924.field_41254, new class_2960((groupOfBlocks).toLowerCase(Locale.ENGLISH)))))
+						|| (world.method_8320(class_2338.method_49637(x, y, z + 1))).method_26164(class_6862.method_40092(class_7924.field_41254, new class_2960(groupTag.toLowerCase(Locale.ENGLISH)))))
 				&& ((world.method_8320(class_2338.method_49637(x - 1, y, z)).method_26206(world, class_2338.method_49637(x - 1, y, z), class_2350.field_11034))
-						|| (world.method_8320(class_2338.method_49637(x - 1, y, z))).method_26164(class_6862.method_40092(class_7924.field_41254, new class_2960((groupOfBlocks).toLowerCase(Locale.ENGLISH)))))
-				&& ((world.method_8320(class_2338.method_49637(x, y, z))).method_26204() != registeredBlock.method_26204())
-				&& ((world.method_8320(class_2338.method_49637(x, y, z))).method_26204() != holeBlock.method_26204())) {
+						|| (world.method_8320(class_2338.method_49637(x - 1, y, z))).method_26164(class_6862.method_40092(class_7924.field_41254, new class_2960(groupTag.toLowerCase(Locale.ENGLISH)))))
+				&& ((world.method_8320(class_2338.method_49637(x, y, z))).method_26204() != model.method_26204())
+				&& ((world.method_8320(class_2338.method_49637(x, y, z))).method_26204() != modelHole.method_26204())) {
 			if ((world.method_8320(class_2338.method_49637(x, y, z)))
-					.method_26164(class_6862.method_40092(class_7924.field_41254, new class_2960((groupOfHoles).toLowerCase(Locale.ENGLISH))))
+					.method_26164(class_6862.method_40092(class_7924.field_41254, new class_2960(holesTag.toLowerCase(Locale.ENGLISH))))
 					&& (world.method_8320(class_2338.method_49637(x, y - 1, z)).method_26204() == LabUtilsModBlocks.VENT_SHAFT_DOWN)) {
 				{
 					class_2338 _pos = class_2338.method_49637(x, y, z);
-					class_2680 _bs = holeBlock;
+					class_2680 _bs = modelHole;
 					class_2586 _blockEntity = world.method_8321(_pos);
 					class_2487 persistentData = null;
 					if (_blockEntity != null) {
@@ -251,7 +251,7 @@ public class VentShaftTUpdateScriptProcedure {
 			} else {
 				{
 					class_2338 _pos = class_2338.method_49637(x, y, z);
-					class_2680 _bs = registeredBlock;
+					class_2680 _bs = model;
 					class_2586 _blockEntity = world.method_8321(_pos);
 					class_2487 persistentData = null;
 					if (_blockEntity != null) {
@@ -286,21 +286,21 @@ public class VentShaftTUpdateScriptProcedure {
 			}
 		}
 		if (((world.method_8320(class_2338.method_49637(x, y, z - 1)).method_26206(world, class_2338.method_49637(x, y, z - 1), class_2350.field_11035))
-				|| (world.method_8320(class_2338.method_49637(x, y, z - 1))).method_26164(class_6862.method_40092(class_7924.field_41254, new class_2960((groupOfBlocks).toLowerCase(Locale.ENGLISH)))))
+				|| (world.method_8320(class_2338.method_49637(x, y, z - 1))).method_26164(class_6862.method_40092(class_7924.field_41254, new class_2960(groupTag.toLowerCase(Locale.ENGLISH)))))
 				&& !(world.method_8320(class_2338.method_49637(x + 1, y, z)).method_26206(world, class_2338.method_49637(x + 1, y, z), class_2350.field_11039))
-				&& !(world.method_8320(class_2338.method_49637(x + 1, y, z))).method_26164(class_6862.method_40092(class_7924.field_41254, new class_2960((groupOfBlocks).toLowerCase(Locale.ENGLISH))))
+				&& !(world.method_8320(class_2338.method_49637(x + 1, y, z))).method_26164(class_6862.method_40092(class_7924.field_41254, new class_2960(groupTag.toLowerCase(Locale.ENGLISH))))
 				&& ((world.method_8320(class_2338.method_49637(x, y, z + 1)).method_26206(world, class_2338.method_49637(x, y, z + 1), class_2350.field_11043))
-						|| (world.method_8320(class_2338.method_49637(x, y, z + 1))).method_26164(class_6862.method_40092(class_7924.field_41254, new class_2960((groupOfBlocks).toLowerCase(Locale.ENGLISH)))))
+						|| (world.method_8320(class_2338.method_49637(x, y, z + 1))).method_26164(class_6862.method_40092(class_7924.field_41254, new class_2960(groupTag.toLowerCase(Locale.ENGLISH)))))
 				&& ((world.method_8320(class_2338.method_49637(x - 1, y, z)).method_26206(world, class_2338.method_49637(x - 1, y, z), class_2350.field_11034))
-						|| (world.method_8320(class_2338.method_49637(x - 1, y, z))).method_26164(class_6862.method_40092(class_7924.field_41254, new class_2960((groupOfBlocks).toLowerCase(Locale.ENGLISH)))))
-				&& ((world.method_8320(class_2338.method_49637(x, y, z))).method_26204() != registeredBlock.method_26204())
-				&& ((world.method_8320(class_2338.method_49637(x, y, z))).method_26204() != holeBlock.method_26204())) {
+						|| (world.method_8320(class_2338.method_49637(x - 1, y, z))).method_26164(class_6862.method_40092(class_7924.field_41254, new class_2960(groupTag.toLowerCase(Locale.ENGLISH)))))
+				&& ((world.method_8320(class_2338.method_49637(x, y, z))).method_26204() != model.method_26204())
+				&& ((world.method_8320(class_2338.method_49637(x, y, z))).method_26204() != modelHole.method_26204())) {
 			if ((world.method_8320(class_2338.method_49637(x, y, z)))
-					.method_26164(class_6862.method_40092(class_7924.field_41254, new class_2960((groupOfHoles).toLowerCase(Locale.ENGLISH))))
+					.method_26164(class_6862.method_40092(class_7924.field_41254, new class_2960(holesTag.toLowerCase(Locale.ENGLISH))))
 					&& (world.method_8320(class_2338.method_49637(x, y - 1, z)).method_26204() == LabUtilsModBlocks.VENT_SHAFT_DOWN)) {
 				{
 					class_2338 _pos = class_2338.method_49637(x, y, z);
-					class_2680 _bs = holeBlock;
+					class_2680 _bs = modelHole;
 					class_2586 _blockEntity = world.method_8321(_pos);
 					class_2487 persistentData = null;
 					if (_blockEntity != null) {
@@ -335,7 +335,7 @@ public class VentShaftTUpdateScriptProcedure {
 			} else {
 				{
 					class_2338 _pos = class_2338.method_49637(x, y, z);
-					class_2680 _bs = registeredBlock;
+					class_2680 _bs = model;
 					class_2586 _blockEntity = world.method_8321(_pos);
 					class_2487 persistentData = null;
 					if (_blockEntity != null) {
@@ -370,21 +370,21 @@ public class VentShaftTUpdateScriptProcedure {
 			}
 		}
 		if (((world.method_8320(class_2338.method_49637(x, y, z - 1)).method_26206(world, class_2338.method_49637(x, y, z - 1), class_2350.field_11035))
-				|| (world.method_8320(class_2338.method_49637(x, y, z - 1))).method_26164(class_6862.method_40092(class_7924.field_41254, new class_2960((groupOfBlocks).toLowerCase(Locale.ENGLISH)))))
+				|| (world.method_8320(class_2338.method_49637(x, y, z - 1))).method_26164(class_6862.method_40092(class_7924.field_41254, new class_2960(groupTag.toLowerCase(Locale.ENGLISH)))))
 				&& ((world.method_8320(class_2338.method_49637(x + 1, y, z)).method_26206(world, class_2338.method_49637(x + 1, y, z), class_2350.field_11039))
-						|| (world.method_8320(class_2338.method_49637(x + 1, y, z))).method_26164(class_6862.method_40092(class_7924.field_41254, new class_2960((groupOfBlocks).toLowerCase(Locale.ENGLISH)))))
+						|| (world.method_8320(class_2338.method_49637(x + 1, y, z))).method_26164(class_6862.method_40092(class_7924.field_41254, new class_2960(groupTag.toLowerCase(Locale.ENGLISH)))))
 				&& !(world.method_8320(class_2338.method_49637(x, y, z + 1)).method_26206(world, class_2338.method_49637(x, y, z + 1), class_2350.field_11043))
-				&& !(world.method_8320(class_2338.method_49637(x, y, z + 1))).method_26164(class_6862.method_40092(class_7924.field_41254, new class_2960((groupOfBlocks).toLowerCase(Locale.ENGLISH))))
+				&& !(world.method_8320(class_2338.method_49637(x, y, z + 1))).method_26164(class_6862.method_40092(class_7924.field_41254, new class_2960(groupTag.toLowerCase(Locale.ENGLISH))))
 				&& ((world.method_8320(class_2338.method_49637(x - 1, y, z)).method_26206(world, class_2338.method_49637(x - 1, y, z), class_2350.field_11034))
-						|| (world.method_8320(class_2338.method_49637(x - 1, y, z))).method_26164(class_6862.method_40092(class_7924.field_41254, new class_2960((groupOfBlocks).toLowerCase(Locale.ENGLISH)))))
-				&& ((world.method_8320(class_2338.method_49637(x, y, z))).method_26204() != registeredBlock.method_26204())
-				&& ((world.method_8320(class_2338.method_49637(x, y, z))).method_26204() != holeBlock.method_26204())) {
+						|| (world.method_8320(class_2338.method_49637(x - 1, y, z))).method_26164(class_6862.method_40092(class_7924.field_41254, new class_2960(groupTag.toLowerCase(Locale.ENGLISH)))))
+				&& ((world.method_8320(class_2338.method_49637(x, y, z))).method_26204() != model.method_26204())
+				&& ((world.method_8320(class_2338.method_49637(x, y, z))).method_26204() != modelHole.method_26204())) {
 			if ((world.method_8320(class_2338.method_49637(x, y, z)))
-					.method_26164(class_6862.method_40092(class_7924.field_41254, new class_2960((groupOfHoles).toLowerCase(Locale.ENGLISH))))
+					.method_26164(class_6862.method_40092(class_7924.field_41254, new class_2960(holesTag.toLowerCase(Locale.ENGLISH))))
 					&& (world.method_8320(class_2338.method_49637(x, y - 1, z)).method_26204() == LabUtilsModBlocks.VENT_SHAFT_DOWN)) {
 				{
 					class_2338 _pos = class_2338.method_49637(x, y, z);
-					class_2680 _bs = holeBlock;
+					class_2680 _bs = modelHole;
 					class_2586 _blockEntity = world.method_8321(_pos);
 					class_2487 persistentData = null;
 					if (_blockEntity != null) {
@@ -419,7 +419,7 @@ public class VentShaftTUpdateScriptProcedure {
 			} else {
 				{
 					class_2338 _pos = class_2338.method_49637(x, y, z);
-					class_2680 _bs = registeredBlock;
+					class_2680 _bs = model;
 					class_2586 _blockEntity = world.method_8321(_pos);
 					class_2487 persistentData = null;
 					if (_blockEntity != null) {
