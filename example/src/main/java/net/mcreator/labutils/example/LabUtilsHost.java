@@ -69,70 +69,70 @@ public class LabUtilsHost {
 	}
 
 	public String run(String line) {
-		String[] a = line.trim().split("\\s+");
+		String[] words = line.trim().split("\\s+");
 		try {
-			switch (a[0]) {
+			switch (words[0]) {
 				case "player" -> {
-					class_2350 facing = class_2350.byName(a[4]);
+					class_2350 facing = class_2350.byName(words[4]);
 					if (facing == null || facing.method_10166() == class_2350.class_2351.field_11052)
-						return "unknown facing: " + a[4];
-					player.method_5859(Double.parseDouble(a[1]), Double.parseDouble(a[2]), Double.parseDouble(a[3]));
+						return "unknown facing: " + words[4];
+					player.method_5859(Double.parseDouble(words[1]), Double.parseDouble(words[2]), Double.parseDouble(words[3]));
 					player.setFacing(facing);
 					return describePlayer();
 				}
 				case "hold" -> {
-					if (a[1].equals("empty")) {
+					if (words[1].equals("empty")) {
 						player.setMainHand(class_1799.field_8037);
 					} else {
-						class_1792 item = class_7923.field_41178.method_10223(new class_2960(a[1]));
+						class_1792 item = class_7923.field_41178.method_10223(new class_2960(words[1]));
 						if (item == null)
-							return "unknown item: " + a[1];
+							return "unknown item: " + words[1];
 						player.setMainHand(new class_1799(item));
 					}
 					return "holding " + player.method_6047();
 				}
 				case "set" -> {
-					class_2248 block = class_7923.field_41175.method_10223(new class_2960(a[1]));
+					class_2248 block = class_7923.field_41175.method_10223(new class_2960(words[1]));
 					if (block == null)
-						return "unknown block: " + a[1];
-					class_2338 pos = pos(a, 2);
+						return "unknown block: " + words[1];
+					class_2338 pos = pos(words, 2);
 					world.method_8652(pos, block.method_9564(), 3);
 					return pos + " " + world.method_8320(pos);
 				}
 				case "place" -> {
-					class_1792 item = class_7923.field_41178.method_10223(new class_2960(a[1]));
+					class_1792 item = class_7923.field_41178.method_10223(new class_2960(words[1]));
 					if (item == null)
-						return "unknown item: " + a[1];
-					class_2350 face = class_2350.byName(a.length > 5 ? a[5] : "up");
+						return "unknown item: " + words[1];
+					class_2350 face = class_2350.byName(words.length > 5 ? words[5] : "up");
 					if (face == null)
-						return "unknown face: " + a[5];
-					class_2338 pos = pos(a, 2);
+						return "unknown face: " + words[5];
+					class_2338 pos = pos(words, 2);
 					if (!world.place(player, item, pos, face))
-						return "placement refused: " + a[1] + " at " + pos;
+						return "placement refused: " + words[1] + " at " + pos;
 					return pos + " " + world.method_8320(pos);
 				}
 				case "use" -> {
-					class_2338 pos = pos(a, 1);
+					class_2338 pos = pos(words, 1);
 					world.use(player, pos);
 					return pos + " " + world.method_8320(pos) + "; " + describePlayer();
 				}
 				case "break" -> {
-					class_2338 pos = pos(a, 1);
+					class_2338 pos = pos(words, 1);
 					return "broke " + pos + ", dropped: " + dropped(world.breakBlock(player, pos));
 				}
 				case "explode" -> {
-					class_2338 pos = pos(a, 1);
+					class_2338 pos = pos(words, 1);
 					return "exploded " + pos + ", dropped: " + dropped(world.explode(pos));
 				}
 				case "tick" -> {
-					int n = a.length > 1 ? Integer.parseInt(a[1]) : 1;
+					int n = words.length > 1 ? Integer.parseInt(words[1]) : 1;
 					for (int i = 0; i < n; i++)
 						world.tick();
 					return "ticked " + n;
 				}
 				case "show" -> {
-					if (a.length > 1) {
-						class_2338 pos = pos(a, 1);
+					if (words.length > 1) {
+						class_2338 pos = pos(words, 1);
 						return pos + " " + world.method_8320(pos);
 					}
 					StringBuilder out = new StringBuilder();
@@ -151,8 +151,8 @@ public class LabUtilsHost {
 		}
 	}
 
-	private static class_2338 pos(String[] a, int from) {
-		return new class_2338(Integer.parseInt(a[from]), Integer.parseInt(a[from + 1]), Integer.parseInt(a[from + 2]));
+	private static class_2338 pos(String[] words, int from) {
+		return new class_2338(Integer.parseInt(words[from]), Integer.parseInt(words[from + 1]), Integer.parseInt(words[from + 2]));
 	}
 
 	private static String dropped(List<class_1799> drops) {
